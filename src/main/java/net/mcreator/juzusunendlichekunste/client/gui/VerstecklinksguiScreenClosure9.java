@@ -1,0 +1,19 @@
+package net.mcreator.juzusunendlichekunste.client.gui;
+
+import net.mcreator.juzusunendlichekunste.procedures.ApfelschorlenverstecklinksbuttenanzeigenProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class VerstecklinksguiScreenClosure9 extends Button {
+   final VerstecklinksguiScreen screen;
+
+   VerstecklinksguiScreenClosure9(VerstecklinksguiScreen screen, Builder builder) {
+      super(builder);
+      this.screen = screen;
+   }
+
+   public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+      this.f_93624_ = ApfelschorlenverstecklinksbuttenanzeigenProcedure.execute(this.screen.entity);
+      super.m_87963_(guiGraphics, gx, gy, ticks);
+   }
+}

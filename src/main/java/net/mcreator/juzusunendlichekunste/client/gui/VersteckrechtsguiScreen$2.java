@@ -1,0 +1,19 @@
+package net.mcreator.juzusunendlichekunste.client.gui;
+
+import net.mcreator.juzusunendlichekunste.procedures.WindversteckrechtssbuttenanzeigenProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class VersteckrechtsguiScreen$2 extends Button {
+   final VersteckrechtsguiScreen screen;
+
+   VersteckrechtsguiScreen$2(VersteckrechtsguiScreen screen, Builder builder) {
+      super(builder);
+      this.screen = screen;
+   }
+
+   public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+      this.f_93624_ = WindversteckrechtssbuttenanzeigenProcedure.execute(this.screen.entity);
+      super.m_87963_(guiGraphics, gx, gy, ticks);
+   }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.juzusunendlichekunste.client.gui;
+
+import net.mcreator.juzusunendlichekunste.procedures.ErdvesteckrechtssbuttenanzeigenProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class VersteckrechtsguiScreen$5 extends Button {
+   final VersteckrechtsguiScreen screen;
+
+   VersteckrechtsguiScreen$5(VersteckrechtsguiScreen screen, Builder builder) {
+      super(builder);
+      this.screen = screen;
+   }
+
+   public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+      this.f_93624_ = ErdvesteckrechtssbuttenanzeigenProcedure.execute(this.screen.entity);
+      super.m_87963_(guiGraphics, gx, gy, ticks);
+   }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.juzusunendlichekunste.client.renderer;
+
+import net.mcreator.juzusunendlichekunste.client.model.ModelCustomModel;
+import net.mcreator.juzusunendlichekunste.entity.AkresivelemschlangeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AkresivelemschlangeRenderer extends MobRenderer<AkresivelemschlangeEntity, ModelCustomModel<AkresivelemschlangeEntity>> {
+
+	public AkresivelemschlangeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AkresivelemschlangeEntity entity) {
+		return new ResourceLocation("juzus_unendliche_kunste:textures/entities/lemschlange.png");
+	}
+}

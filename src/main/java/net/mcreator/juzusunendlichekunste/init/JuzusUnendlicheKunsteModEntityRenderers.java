@@ -1,0 +1,96 @@
+package net.mcreator.juzusunendlichekunste.init;
+
+import net.mcreator.juzusunendlichekunste.client.renderer.AkresivelemschlangeRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.BigcrabRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.BlizspeerRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.BlutblitzRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.BlutblitzgejuzuRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.ComprimiertewindkugelRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.CosmischerriesenschlangendienerRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.CreaperRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.DrownRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.ErdgolemRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.ErfrorenerRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.FlammendedrachenfeuerkugelRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.KatzubaRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.MinierdgolemRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.NinjahundRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.NinjahundalphaRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.NinjawelpeRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.RiesenerdgolemRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.SchakraketteRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.SchkorbionRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.SchlangeRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.SchlangenblitzRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.SchlangenfeuerRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.SchlangenwasserklingeRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.SchlangenwindRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.SchurikenRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.SusanueRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.TeleportgeistRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.VolkomenersusanuRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.WaldfeeRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.WaldhexeRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.WindkugelRenderer;
+import net.mcreator.juzusunendlichekunste.client.renderer.WustenzombyRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class JuzusUnendlicheKunsteModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.AMERTERASUB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.RABE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SUSANUE.get(), SusanueRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SUSANUKUGEL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.VOLSUNSANUKUGEL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.VOLKOMENERSUSANU.get(), VolkomenersusanuRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.NINJAWELPE.get(), NinjawelpeRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.NINJAHUND.get(), NinjahundRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.NINJAHUNDALPHA.get(), NinjahundalphaRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SCHAKRAKETTE.get(), SchakraketteRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.WUSTENZOMBY.get(), WustenzombyRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.CREAPER.get(), CreaperRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.WALDHEXE.get(), WaldhexeRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.WALDFEE.get(), WaldfeeRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SCHLANGE.get(), SchlangeRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SCHKORBION.get(), SchkorbionRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.DROWN.get(), DrownRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.ERFRORENER.get(), ErfrorenerRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.KATZUBA.get(), KatzubaRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.TIERMENSCHDOPPELGENER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.GENJUZU.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.BLIZSPEER.get(), BlizspeerRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.BLITZP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.ZERSTOERUNSFLAMME.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.FLAMMENDEDRACHENFEUERKUGEL.get(), FlammendedrachenfeuerkugelRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.WINDDURCHBRUCH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.WINDKUGEL.get(), WindkugelRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.COMPRIMIERTEWINDKUGEL.get(), ComprimiertewindkugelRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.DIRT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.MINIERDGOLEM.get(), MinierdgolemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.ERDGOLEM.get(), ErdgolemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.RIESENERDGOLEM.get(), RiesenerdgolemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SCHURIKEN.get(), SchurikenRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.APFELSCHORLEP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.BLUTBLITZ.get(), BlutblitzRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.BLUTBLITZGEJUZU.get(), BlutblitzgejuzuRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SCHLANGENBLITZ.get(), SchlangenblitzRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SCHLANGENWIND.get(), SchlangenwindRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SCHLANGENFEUER.get(), SchlangenfeuerRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SCHLANGENWASSERKLINGE.get(), SchlangenwasserklingeRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.AKRESIVELEMSCHLANGE.get(), AkresivelemschlangeRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.COSMISCHERRIESENSCHLANGENDIENER.get(), CosmischerriesenschlangendienerRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.TELEPORTGEIST.get(), TeleportgeistRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.EISKLUMPEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.KOFETILASSER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.TSUKUYOMI.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.SHINRATENSEY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.LIVETRAIN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JuzusUnendlicheKunsteModEntities.BIGCRAB.get(), BigcrabRenderer::new);
+	}
+}

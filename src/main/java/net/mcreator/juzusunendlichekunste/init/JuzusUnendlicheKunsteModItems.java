@@ -1,0 +1,373 @@
+package net.mcreator.juzusunendlichekunste.init;
+
+import net.mcreator.juzusunendlichekunste.item.AmeterasuItem;
+import net.mcreator.juzusunendlichekunste.item.ApfelschorleItem;
+import net.mcreator.juzusunendlichekunste.item.ApfelschorlenverstecklinksItem;
+import net.mcreator.juzusunendlichekunste.item.Apfelschorlenversteckunten2Item;
+import net.mcreator.juzusunendlichekunste.item.ApfelschorlenversteckuntenItem;
+import net.mcreator.juzusunendlichekunste.item.Apfelschorleversteck1Item;
+import net.mcreator.juzusunendlichekunste.item.AugenaustechendeskuineiItem;
+import net.mcreator.juzusunendlichekunste.item.AugensockelItem;
+import net.mcreator.juzusunendlichekunste.item.BeastdimensionItem;
+import net.mcreator.juzusunendlichekunste.item.BeastdimesionwechslerItem;
+import net.mcreator.juzusunendlichekunste.item.Bijagugan1Item;
+import net.mcreator.juzusunendlichekunste.item.Bijagugan2Item;
+import net.mcreator.juzusunendlichekunste.item.BlitzvaseItem;
+import net.mcreator.juzusunendlichekunste.item.Blitzversteck1Item;
+import net.mcreator.juzusunendlichekunste.item.BlitzverstecklinksItem;
+import net.mcreator.juzusunendlichekunste.item.BlitzversteckrechtssItem;
+import net.mcreator.juzusunendlichekunste.item.Blitzversteckunten2Item;
+import net.mcreator.juzusunendlichekunste.item.BlitzversteckuntenItem;
+import net.mcreator.juzusunendlichekunste.item.BlutigeblitzvaseItem;
+import net.mcreator.juzusunendlichekunste.item.Blutigesblitzversteck1Item;
+import net.mcreator.juzusunendlichekunste.item.BlutigesblitzverstecklinksItem;
+import net.mcreator.juzusunendlichekunste.item.Blutigesblitzversteckunten2Item;
+import net.mcreator.juzusunendlichekunste.item.BlutigesblitzversteckuntenItem;
+import net.mcreator.juzusunendlichekunste.item.BuchderjuzusItem;
+import net.mcreator.juzusunendlichekunste.item.ChakrablattItem;
+import net.mcreator.juzusunendlichekunste.item.ClanoItem;
+import net.mcreator.juzusunendlichekunste.item.ClantestItem;
+import net.mcreator.juzusunendlichekunste.item.Cosmicversteck1Item;
+import net.mcreator.juzusunendlichekunste.item.CosmicverstecklinksItem;
+import net.mcreator.juzusunendlichekunste.item.CosmicversteckrechtssItem;
+import net.mcreator.juzusunendlichekunste.item.Cosmicversteckunten2Item;
+import net.mcreator.juzusunendlichekunste.item.CosmicversteckuntenItem;
+import net.mcreator.juzusunendlichekunste.item.CrabvertragItem;
+import net.mcreator.juzusunendlichekunste.item.CreapersigelItem;
+import net.mcreator.juzusunendlichekunste.item.CreeperexblosionItem;
+import net.mcreator.juzusunendlichekunste.item.EinsItem;
+import net.mcreator.juzusunendlichekunste.item.ErdvaseItem;
+import net.mcreator.juzusunendlichekunste.item.Erdversteck1Item;
+import net.mcreator.juzusunendlichekunste.item.ErdverstecklinksItem;
+import net.mcreator.juzusunendlichekunste.item.ErdversteckrechtssItem;
+import net.mcreator.juzusunendlichekunste.item.Erdversteckunten2Item;
+import net.mcreator.juzusunendlichekunste.item.ErdversteckuntenItem;
+import net.mcreator.juzusunendlichekunste.item.ErfrorenerjinjurikisiegelItem;
+import net.mcreator.juzusunendlichekunste.item.ErfrorenersiegelItem;
+import net.mcreator.juzusunendlichekunste.item.ErtrunkenerkoenigItem;
+import net.mcreator.juzusunendlichekunste.item.ErtrunkenerkonigjinjurikisiegelItem;
+import net.mcreator.juzusunendlichekunste.item.FeuervaseItem;
+import net.mcreator.juzusunendlichekunste.item.Feuerversteck1Item;
+import net.mcreator.juzusunendlichekunste.item.FeuerverstecklinksItem;
+import net.mcreator.juzusunendlichekunste.item.FeuerversteckrechtssItem;
+import net.mcreator.juzusunendlichekunste.item.Feuerversteckunten2Item;
+import net.mcreator.juzusunendlichekunste.item.FeuerversteckuntenItem;
+import net.mcreator.juzusunendlichekunste.item.FlytechnigItem;
+import net.mcreator.juzusunendlichekunste.item.GipsklaueItem;
+import net.mcreator.juzusunendlichekunste.item.GipsschildItem;
+import net.mcreator.juzusunendlichekunste.item.GipssteinItem;
+import net.mcreator.juzusunendlichekunste.item.GoudodamdItem;
+import net.mcreator.juzusunendlichekunste.item.GroserschakrasteinItem;
+import net.mcreator.juzusunendlichekunste.item.HardcoreItem;
+import net.mcreator.juzusunendlichekunste.item.HeiligeapfelschorleItem;
+import net.mcreator.juzusunendlichekunste.item.HexenjinjurikisiegelItem;
+import net.mcreator.juzusunendlichekunste.item.HiyugadnaItem;
+import net.mcreator.juzusunendlichekunste.item.HundefutterItem;
+import net.mcreator.juzusunendlichekunste.item.HuskjinurikisiegelItem;
+import net.mcreator.juzusunendlichekunste.item.InuzukadnaItem;
+import net.mcreator.juzusunendlichekunste.item.JinjurikisiegelItem;
+import net.mcreator.juzusunendlichekunste.item.JinurukiCreapersigelItem;
+import net.mcreator.juzusunendlichekunste.item.KonfetitueteItem;
+import net.mcreator.juzusunendlichekunste.item.Konfetiversteck1Item;
+import net.mcreator.juzusunendlichekunste.item.KonfetiverstecklinksItem;
+import net.mcreator.juzusunendlichekunste.item.Konfetiversteckunten2Item;
+import net.mcreator.juzusunendlichekunste.item.KonfetiversteckuntenItem;
+import net.mcreator.juzusunendlichekunste.item.LemschlangeItem;
+import net.mcreator.juzusunendlichekunste.item.Levelup1Item;
+import net.mcreator.juzusunendlichekunste.item.Levelup2Item;
+import net.mcreator.juzusunendlichekunste.item.Levelup3Item;
+import net.mcreator.juzusunendlichekunste.item.Levelup4Item;
+import net.mcreator.juzusunendlichekunste.item.LevelupmaxItem;
+import net.mcreator.juzusunendlichekunste.item.Magekyo1Item;
+import net.mcreator.juzusunendlichekunste.item.Magekyo2Item;
+import net.mcreator.juzusunendlichekunste.item.Magekyo3Item;
+import net.mcreator.juzusunendlichekunste.item.Magekyo4Item;
+import net.mcreator.juzusunendlichekunste.item.NormaleyeItem;
+import net.mcreator.juzusunendlichekunste.item.PfeillinksItem;
+import net.mcreator.juzusunendlichekunste.item.PfeilrechtsItem;
+import net.mcreator.juzusunendlichekunste.item.Pfeilunten2Item;
+import net.mcreator.juzusunendlichekunste.item.PfeiluntenItem;
+import net.mcreator.juzusunendlichekunste.item.PixijinjurikisiegelItem;
+import net.mcreator.juzusunendlichekunste.item.PlayerkorperItem;
+import net.mcreator.juzusunendlichekunste.item.RabensturmItem;
+import net.mcreator.juzusunendlichekunste.item.Rinegan2Item;
+import net.mcreator.juzusunendlichekunste.item.RineganItem;
+import net.mcreator.juzusunendlichekunste.item.Rinnegan3Item;
+import net.mcreator.juzusunendlichekunste.item.Rinnegan4Item;
+import net.mcreator.juzusunendlichekunste.item.RinneganerweckerItem;
+import net.mcreator.juzusunendlichekunste.item.SchakraabsorbartorItem;
+import net.mcreator.juzusunendlichekunste.item.SchakrafulleItem;
+import net.mcreator.juzusunendlichekunste.item.SchakrakettenItem;
+import net.mcreator.juzusunendlichekunste.item.SchakrasteinItem;
+import net.mcreator.juzusunendlichekunste.item.Schakraubgrade6Item;
+import net.mcreator.juzusunendlichekunste.item.Schakraupgrade2Item;
+import net.mcreator.juzusunendlichekunste.item.Schakraupgrade3Item;
+import net.mcreator.juzusunendlichekunste.item.Schakraupgrade4Item;
+import net.mcreator.juzusunendlichekunste.item.Schakraupgrade5Item;
+import net.mcreator.juzusunendlichekunste.item.Schakraupgrade7Item;
+import net.mcreator.juzusunendlichekunste.item.Schakraupgrade8Item;
+import net.mcreator.juzusunendlichekunste.item.Scharingan1Item;
+import net.mcreator.juzusunendlichekunste.item.Schkakraupgrade1Item;
+import net.mcreator.juzusunendlichekunste.item.SchkopionsiegelItem;
+import net.mcreator.juzusunendlichekunste.item.SchlangendnaItem;
+import net.mcreator.juzusunendlichekunste.item.SchlangenjinjurikisiegelItem;
+import net.mcreator.juzusunendlichekunste.item.SchlangensiegelItem;
+import net.mcreator.juzusunendlichekunste.item.SchriftrollegenjuzuItem;
+import net.mcreator.juzusunendlichekunste.item.SellenhammerItem;
+import net.mcreator.juzusunendlichekunste.item.Sharingan2Item;
+import net.mcreator.juzusunendlichekunste.item.Sharingan3Item;
+import net.mcreator.juzusunendlichekunste.item.SixphatsschakrabehelterItem;
+import net.mcreator.juzusunendlichekunste.item.SkorbionjijurikisiegelItem;
+import net.mcreator.juzusunendlichekunste.item.SprudelwasserItem;
+import net.mcreator.juzusunendlichekunste.item.SunsanuvertragItem;
+import net.mcreator.juzusunendlichekunste.item.SusanoItem;
+import net.mcreator.juzusunendlichekunste.item.TenseganItem;
+import net.mcreator.juzusunendlichekunste.item.TenseganerweckerItem;
+import net.mcreator.juzusunendlichekunste.item.TerapieunterlagenItem;
+import net.mcreator.juzusunendlichekunste.item.UchiadnaItem;
+import net.mcreator.juzusunendlichekunste.item.UzumakidnaItem;
+import net.mcreator.juzusunendlichekunste.item.VolkomenersusanoItem;
+import net.mcreator.juzusunendlichekunste.item.WahrerclanItem;
+import net.mcreator.juzusunendlichekunste.item.WaldfeesiegelItem;
+import net.mcreator.juzusunendlichekunste.item.WaldhexesigelItem;
+import net.mcreator.juzusunendlichekunste.item.WasservaseItem;
+import net.mcreator.juzusunendlichekunste.item.Wasserversteck1Item;
+import net.mcreator.juzusunendlichekunste.item.WasserverstecklinksItem;
+import net.mcreator.juzusunendlichekunste.item.WasserversteckrechtssItem;
+import net.mcreator.juzusunendlichekunste.item.Wasserversteckunten2Item;
+import net.mcreator.juzusunendlichekunste.item.WasserversteckuntenItem;
+import net.mcreator.juzusunendlichekunste.item.WindvaseItem;
+import net.mcreator.juzusunendlichekunste.item.Windversteck1Item;
+import net.mcreator.juzusunendlichekunste.item.WindverstecklinksItem;
+import net.mcreator.juzusunendlichekunste.item.WindversteckrechtssItem;
+import net.mcreator.juzusunendlichekunste.item.WindversteckuntenItem;
+import net.mcreator.juzusunendlichekunste.item.Winversteckunten2Item;
+import net.mcreator.juzusunendlichekunste.item.WustenzombisigelItem;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+// @formatter:off
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class JuzusUnendlicheKunsteModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "juzus_unendliche_kunste");
+	public static final RegistryObject<Item> CLANTEST = REGISTRY.register("clantest", ClantestItem::new);
+	public static final RegistryObject<Item> UCHIADNA = REGISTRY.register("uchiadna", UchiadnaItem::new);
+	public static final RegistryObject<Item> AMETERASU = REGISTRY.register("ameterasu", AmeterasuItem::new);
+	public static final RegistryObject<Item> AMERTERASU = doubleBlock(JuzusUnendlicheKunsteModBlocks.AMERTERASU);
+	public static final RegistryObject<Item> RABENSTURM = REGISTRY.register("rabensturm", RabensturmItem::new);
+	public static final RegistryObject<Item> SUSANO = REGISTRY.register("susano", SusanoItem::new);
+	public static final RegistryObject<Item> SUNSANUVERTRAG = REGISTRY.register("sunsanuvertrag", SunsanuvertragItem::new);
+	public static final RegistryObject<Item> VOLKOMENERSUSANO = REGISTRY.register("volkomenersusano", VolkomenersusanoItem::new);
+	public static final RegistryObject<Item> HIYUGADNA = REGISTRY.register("hiyugadna", HiyugadnaItem::new);
+	public static final RegistryObject<Item> GOUDODAMD = REGISTRY.register("goudodamd", GoudodamdItem::new);
+	public static final RegistryObject<Item> FLYTECHNIG = REGISTRY.register("flytechnig", FlytechnigItem::new);
+	public static final RegistryObject<Item> INUZUKADNA = REGISTRY.register("inuzukadna", InuzukadnaItem::new);
+	public static final RegistryObject<Item> NINJAWELPE_SPAWN_EGG = REGISTRY.register("ninjawelpe_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.NINJAWELPE, -1, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> HUNDEFUTTER = REGISTRY.register("hundefutter", HundefutterItem::new);
+	public static final RegistryObject<Item> NINJAHUND_SPAWN_EGG = REGISTRY.register("ninjahund_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.NINJAHUND, -1, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> NINJAHUNDALPHA_SPAWN_EGG = REGISTRY.register("ninjahundalpha_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.NINJAHUNDALPHA, -1, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> UZUMAKIDNA = REGISTRY.register("uzumakidna", UzumakidnaItem::new);
+	public static final RegistryObject<Item> SCHAKRAKETTEN = REGISTRY.register("schakraketten", SchakrakettenItem::new);
+	public static final RegistryObject<Item> WUSTENZOMBISIGEL = REGISTRY.register("wustenzombisigel", WustenzombisigelItem::new);
+	public static final RegistryObject<Item> WUSTENZOMBY_SPAWN_EGG = REGISTRY.register("wustenzomby_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.WUSTENZOMBY, -3355648, -3342541, new Item.Properties()));
+	public static final RegistryObject<Item> CREAPERSIGEL = REGISTRY.register("creapersigel", CreapersigelItem::new);
+	public static final RegistryObject<Item> CREAPER_SPAWN_EGG = REGISTRY.register("creaper_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.CREAPER, -16751104, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> CREEPEREXBLOSION = REGISTRY.register("creeperexblosion", CreeperexblosionItem::new);
+	public static final RegistryObject<Item> BEASTDIMESIONWECHSLER = REGISTRY.register("beastdimesionwechsler", BeastdimesionwechslerItem::new);
+	public static final RegistryObject<Item> BDPB = block(JuzusUnendlicheKunsteModBlocks.BDPB);
+	public static final RegistryObject<Item> WALDHEXE_SPAWN_EGG = REGISTRY.register("waldhexe_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.WALDHEXE, -13369600, -26215, new Item.Properties()));
+	public static final RegistryObject<Item> WALDHEXESIGEL = REGISTRY.register("waldhexesigel", WaldhexesigelItem::new);
+	public static final RegistryObject<Item> WALDFEESIEGEL = REGISTRY.register("waldfeesiegel", WaldfeesiegelItem::new);
+	public static final RegistryObject<Item> WALDFEE_SPAWN_EGG = REGISTRY.register("waldfee_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.WALDFEE, -3407668, -26164, new Item.Properties()));
+	public static final RegistryObject<Item> SCHLANGE_SPAWN_EGG = REGISTRY.register("schlange_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.SCHLANGE, -6711040, -6750055, new Item.Properties()));
+	public static final RegistryObject<Item> SCHLANGENSIEGEL = REGISTRY.register("schlangensiegel", SchlangensiegelItem::new);
+	public static final RegistryObject<Item> SCHKOPIONSIEGEL = REGISTRY.register("schkopionsiegel", SchkopionsiegelItem::new);
+	public static final RegistryObject<Item> SCHKORBION_SPAWN_EGG = REGISTRY.register("schkorbion_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.SCHKORBION, -3407872, -13369549, new Item.Properties()));
+	public static final RegistryObject<Item> DROWN_SPAWN_EGG = REGISTRY.register("drown_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.DROWN, -16763905, -16737895, new Item.Properties()));
+	public static final RegistryObject<Item> ERTRUNKENERKOENIG = REGISTRY.register("ertrunkenerkoenig", ErtrunkenerkoenigItem::new);
+	public static final RegistryObject<Item> ERFRORENER_SPAWN_EGG = REGISTRY.register("erfrorener_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.ERFRORENER, -16737895, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ERFRORENERSIEGEL = REGISTRY.register("erfrorenersiegel", ErfrorenersiegelItem::new);
+	public static final RegistryObject<Item> BEASTDIMENSION = REGISTRY.register("beastdimension", BeastdimensionItem::new);
+	public static final RegistryObject<Item> JINJURIKISIEGEL = REGISTRY.register("jinjurikisiegel", JinjurikisiegelItem::new);
+	public static final RegistryObject<Item> JINURUKI_CREAPERSIGEL = REGISTRY.register("jinuruki_creapersigel", JinurukiCreapersigelItem::new);
+	public static final RegistryObject<Item> HUSKJINURIKISIEGEL = REGISTRY.register("huskjinurikisiegel", HuskjinurikisiegelItem::new);
+	public static final RegistryObject<Item> HEXENJINJURIKISIEGEL = REGISTRY.register("hexenjinjurikisiegel", HexenjinjurikisiegelItem::new);
+	public static final RegistryObject<Item> PIXIJINJURIKISIEGEL = REGISTRY.register("pixijinjurikisiegel", PixijinjurikisiegelItem::new);
+	public static final RegistryObject<Item> SCHLANGENJINJURIKISIEGEL = REGISTRY.register("schlangenjinjurikisiegel", SchlangenjinjurikisiegelItem::new);
+	public static final RegistryObject<Item> SKORBIONJIJURIKISIEGEL = REGISTRY.register("skorbionjijurikisiegel", SkorbionjijurikisiegelItem::new);
+	public static final RegistryObject<Item> ERFRORENERJINJURIKISIEGEL = REGISTRY.register("erfrorenerjinjurikisiegel", ErfrorenerjinjurikisiegelItem::new);
+	public static final RegistryObject<Item> ERTRUNKENERKONIGJINJURIKISIEGEL = REGISTRY.register("ertrunkenerkonigjinjurikisiegel",
+			ErtrunkenerkonigjinjurikisiegelItem::new);
+	public static final RegistryObject<Item> LEVELUP_1 = REGISTRY.register("levelup_1", Levelup1Item::new);
+	public static final RegistryObject<Item> CLANO = REGISTRY.register("clano", ClanoItem::new);
+	public static final RegistryObject<Item> LEVELUP_2 = REGISTRY.register("levelup_2", Levelup2Item::new);
+	public static final RegistryObject<Item> LEVELUP_3 = REGISTRY.register("levelup_3", Levelup3Item::new);
+	public static final RegistryObject<Item> LEVELUP_4 = REGISTRY.register("levelup_4", Levelup4Item::new);
+	public static final RegistryObject<Item> JUZUTISCH = block(JuzusUnendlicheKunsteModBlocks.JUZUTISCH);
+	public static final RegistryObject<Item> TERAPIEUNTERLAGEN = REGISTRY.register("terapieunterlagen", TerapieunterlagenItem::new);
+	public static final RegistryObject<Item> CHAKRABLATT = REGISTRY.register("chakrablatt", ChakrablattItem::new);
+	public static final RegistryObject<Item> SCHAKRATISCH = block(JuzusUnendlicheKunsteModBlocks.SCHAKRATISCH);
+	public static final RegistryObject<Item> SCHKAKRAUPGRADE_1 = REGISTRY.register("schkakraupgrade_1", Schkakraupgrade1Item::new);
+	public static final RegistryObject<Item> SCHAKRAUPGRADE_2 = REGISTRY.register("schakraupgrade_2", Schakraupgrade2Item::new);
+	public static final RegistryObject<Item> SCHAKRASTEIN = REGISTRY.register("schakrastein", SchakrasteinItem::new);
+	public static final RegistryObject<Item> SCHAKRAUPGRADE_3 = REGISTRY.register("schakraupgrade_3", Schakraupgrade3Item::new);
+	public static final RegistryObject<Item> GROSERSCHAKRASTEIN = REGISTRY.register("groserschakrastein", GroserschakrasteinItem::new);
+	public static final RegistryObject<Item> SCHAKRAUPGRADE_4 = REGISTRY.register("schakraupgrade_4", Schakraupgrade4Item::new);
+	public static final RegistryObject<Item> SCHAKRAUPGRADE_5 = REGISTRY.register("schakraupgrade_5", Schakraupgrade5Item::new);
+	public static final RegistryObject<Item> SCHAKRAUBGRADE_6 = REGISTRY.register("schakraubgrade_6", Schakraubgrade6Item::new);
+	public static final RegistryObject<Item> SCHAKRAUPGRADE_7 = REGISTRY.register("schakraupgrade_7", Schakraupgrade7Item::new);
+	public static final RegistryObject<Item> SCHAKRAUPGRADE_8 = REGISTRY.register("schakraupgrade_8", Schakraupgrade8Item::new);
+	public static final RegistryObject<Item> WAHRERCLAN = REGISTRY.register("wahrerclan", WahrerclanItem::new);
+	public static final RegistryObject<Item> SPECIALATTACKTISCH = block(JuzusUnendlicheKunsteModBlocks.SPECIALATTACKTISCH);
+	public static final RegistryObject<Item> SCHRIFTROLLEGENJUZU = REGISTRY.register("schriftrollegenjuzu", SchriftrollegenjuzuItem::new);
+	public static final RegistryObject<Item> EINS = REGISTRY.register("eins", EinsItem::new);
+	public static final RegistryObject<Item> VERSTECK_1TISCH = block(JuzusUnendlicheKunsteModBlocks.VERSTECK_1TISCH);
+	public static final RegistryObject<Item> BLITZVERSTECK_1 = REGISTRY.register("blitzversteck_1", Blitzversteck1Item::new);
+	public static final RegistryObject<Item> SCHAKRAFULLE = REGISTRY.register("schakrafulle", SchakrafulleItem::new);
+	public static final RegistryObject<Item> PFEILUNTEN = REGISTRY.register("pfeilunten", PfeiluntenItem::new);
+	public static final RegistryObject<Item> VERSCHTECKUNTENTISCH = block(JuzusUnendlicheKunsteModBlocks.VERSCHTECKUNTENTISCH);
+	public static final RegistryObject<Item> BLITZVERSTECKUNTEN = REGISTRY.register("blitzversteckunten", BlitzversteckuntenItem::new);
+	public static final RegistryObject<Item> PFEILUNTEN_2 = REGISTRY.register("pfeilunten_2", Pfeilunten2Item::new);
+	public static final RegistryObject<Item> VERSTECKUNTEN_2TISCH = block(JuzusUnendlicheKunsteModBlocks.VERSTECKUNTEN_2TISCH);
+	public static final RegistryObject<Item> BLITZVERSTECKUNTEN_2 = REGISTRY.register("blitzversteckunten_2", Blitzversteckunten2Item::new);
+	public static final RegistryObject<Item> PFEILLINKS = REGISTRY.register("pfeillinks", PfeillinksItem::new);
+	public static final RegistryObject<Item> VERSTECKLINKSTISCH = block(JuzusUnendlicheKunsteModBlocks.VERSTECKLINKSTISCH);
+	public static final RegistryObject<Item> BLITZVERSTECKLINKS = REGISTRY.register("blitzverstecklinks", BlitzverstecklinksItem::new);
+	public static final RegistryObject<Item> FEUERVERSTECK_1 = REGISTRY.register("feuerversteck_1", Feuerversteck1Item::new);
+	public static final RegistryObject<Item> FEUERVERSTECKUNTEN = REGISTRY.register("feuerversteckunten", FeuerversteckuntenItem::new);
+	public static final RegistryObject<Item> FEUERVERSTECKUNTEN_2 = REGISTRY.register("feuerversteckunten_2", Feuerversteckunten2Item::new);
+	public static final RegistryObject<Item> FEUERVERSTECKLINKS = REGISTRY.register("feuerverstecklinks", FeuerverstecklinksItem::new);
+	public static final RegistryObject<Item> WASSERVERSTECK_1 = REGISTRY.register("wasserversteck_1", Wasserversteck1Item::new);
+	public static final RegistryObject<Item> WASSERVERSTECKUNTEN = REGISTRY.register("wasserversteckunten", WasserversteckuntenItem::new);
+	public static final RegistryObject<Item> WASSERVERSTECKUNTEN_2 = REGISTRY.register("wasserversteckunten_2", Wasserversteckunten2Item::new);
+	public static final RegistryObject<Item> WASSERVERSTECKLINKS = REGISTRY.register("wasserverstecklinks", WasserverstecklinksItem::new);
+	public static final RegistryObject<Item> SIXPHATSSCHAKRABEHELTER = REGISTRY.register("sixphatsschakrabehelter", SixphatsschakrabehelterItem::new);
+	public static final RegistryObject<Item> SCHAKRAABSORBARTOR = REGISTRY.register("schakraabsorbartor", SchakraabsorbartorItem::new);
+	public static final RegistryObject<Item> WINDVERSTECK_1 = REGISTRY.register("windversteck_1", Windversteck1Item::new);
+	public static final RegistryObject<Item> WINDVERSTECKUNTEN = REGISTRY.register("windversteckunten", WindversteckuntenItem::new);
+	public static final RegistryObject<Item> WINVERSTECKUNTEN_2 = REGISTRY.register("winversteckunten_2", Winversteckunten2Item::new);
+	public static final RegistryObject<Item> WINDVERSTECKLINKS = REGISTRY.register("windverstecklinks", WindverstecklinksItem::new);
+	public static final RegistryObject<Item> ERDVERSTECK_1 = REGISTRY.register("erdversteck_1", Erdversteck1Item::new);
+	public static final RegistryObject<Item> MINIERDGOLEM_SPAWN_EGG = REGISTRY.register("minierdgolem_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.MINIERDGOLEM, -11391956, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ERDVERSTECKUNTEN = REGISTRY.register("erdversteckunten", ErdversteckuntenItem::new);
+	public static final RegistryObject<Item> ERDGOLEM_SPAWN_EGG = REGISTRY.register("erdgolem_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.ERDGOLEM, -11391956, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ERDVERSTECKUNTEN_2 = REGISTRY.register("erdversteckunten_2", Erdversteckunten2Item::new);
+	public static final RegistryObject<Item> RIESENERDGOLEM_SPAWN_EGG = REGISTRY.register("riesenerdgolem_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.RIESENERDGOLEM, -11391956, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ERDVERSTECKLINKS = REGISTRY.register("erdverstecklinks", ErdverstecklinksItem::new);
+	public static final RegistryObject<Item> COSMICVERSTECK_1 = REGISTRY.register("cosmicversteck_1", Cosmicversteck1Item::new);
+	public static final RegistryObject<Item> COSMICVERSTECKUNTEN = REGISTRY.register("cosmicversteckunten", CosmicversteckuntenItem::new);
+	public static final RegistryObject<Item> COSMICVERSTECKUNTEN_2 = REGISTRY.register("cosmicversteckunten_2", Cosmicversteckunten2Item::new);
+	public static final RegistryObject<Item> COSMICVERSTECKLINKS = REGISTRY.register("cosmicverstecklinks", CosmicverstecklinksItem::new);
+	public static final RegistryObject<Item> GIPSKLAUE = REGISTRY.register("gipsklaue", GipsklaueItem::new);
+	public static final RegistryObject<Item> GIPSSCHILD = REGISTRY.register("gipsschild", GipsschildItem::new);
+	public static final RegistryObject<Item> APFELSCHORLEVERSTECK_1 = REGISTRY.register("apfelschorleversteck_1", Apfelschorleversteck1Item::new);
+	public static final RegistryObject<Item> APFELSCHORLENVERSTECKUNTEN = REGISTRY.register("apfelschorlenversteckunten", ApfelschorlenversteckuntenItem::new);
+	public static final RegistryObject<Item> APFELSCHORLENVERSTECKUNTEN_2 = REGISTRY.register("apfelschorlenversteckunten_2",
+			Apfelschorlenversteckunten2Item::new);
+	public static final RegistryObject<Item> APFELSCHORLE = REGISTRY.register("apfelschorle", ApfelschorleItem::new);
+	public static final RegistryObject<Item> SPRUDELWASSER = REGISTRY.register("sprudelwasser", SprudelwasserItem::new);
+	public static final RegistryObject<Item> APFELSCHORLENVERSTECKLINKS = REGISTRY.register("apfelschorlenverstecklinks", ApfelschorlenverstecklinksItem::new);
+	public static final RegistryObject<Item> BLUTIGESBLITZVERSTECK_1 = REGISTRY.register("blutigesblitzversteck_1", Blutigesblitzversteck1Item::new);
+	public static final RegistryObject<Item> BLUTIGESBLITZVERSTECKUNTEN = REGISTRY.register("blutigesblitzversteckunten", BlutigesblitzversteckuntenItem::new);
+	public static final RegistryObject<Item> BLUTIGESBLITZVERSTECKUNTEN_2 = REGISTRY.register("blutigesblitzversteckunten_2",
+			Blutigesblitzversteckunten2Item::new);
+	public static final RegistryObject<Item> BLUTIGESBLITZVERSTECKLINKS = REGISTRY.register("blutigesblitzverstecklinks", BlutigesblitzverstecklinksItem::new);
+	public static final RegistryObject<Item> PFEILRECHTS = REGISTRY.register("pfeilrechts", PfeilrechtsItem::new);
+	public static final RegistryObject<Item> VERSTECKRECHTSTISCH = block(JuzusUnendlicheKunsteModBlocks.VERSTECKRECHTSTISCH);
+	public static final RegistryObject<Item> BLITZVERSTECKRECHTSS = REGISTRY.register("blitzversteckrechtss", BlitzversteckrechtssItem::new);
+	public static final RegistryObject<Item> LEMSCHLANGE = REGISTRY.register("lemschlange", LemschlangeItem::new);
+	public static final RegistryObject<Item> WINDVERSTECKRECHTSS = REGISTRY.register("windversteckrechtss", WindversteckrechtssItem::new);
+	public static final RegistryObject<Item> FEUERVERSTECKRECHTSS = REGISTRY.register("feuerversteckrechtss", FeuerversteckrechtssItem::new);
+	public static final RegistryObject<Item> WASSERVERSTECKRECHTSS = REGISTRY.register("wasserversteckrechtss", WasserversteckrechtssItem::new);
+	public static final RegistryObject<Item> ERDVERSTECKRECHTSS = REGISTRY.register("erdversteckrechtss", ErdversteckrechtssItem::new);
+	public static final RegistryObject<Item> LEMSCHLANGENGRASSBLOCK = block(JuzusUnendlicheKunsteModBlocks.LEMSCHLANGENGRASSBLOCK);
+	public static final RegistryObject<Item> COSMICVERSTECKRECHTSS = REGISTRY.register("cosmicversteckrechtss", CosmicversteckrechtssItem::new);
+	public static final RegistryObject<Item> BLITZVASE = REGISTRY.register("blitzvase", BlitzvaseItem::new);
+	public static final RegistryObject<Item> FEUERVASE = REGISTRY.register("feuervase", FeuervaseItem::new);
+	public static final RegistryObject<Item> WASSERVASE = REGISTRY.register("wasservase", WasservaseItem::new);
+	public static final RegistryObject<Item> ERDVASE = REGISTRY.register("erdvase", ErdvaseItem::new);
+	public static final RegistryObject<Item> WINDVASE = REGISTRY.register("windvase", WindvaseItem::new);
+	public static final RegistryObject<Item> GIPSSTEIN = REGISTRY.register("gipsstein", GipssteinItem::new);
+	public static final RegistryObject<Item> HEILIGEAPFELSCHORLE = REGISTRY.register("heiligeapfelschorle", HeiligeapfelschorleItem::new);
+	public static final RegistryObject<Item> BLUTIGEBLITZVASE = REGISTRY.register("blutigeblitzvase", BlutigeblitzvaseItem::new);
+	public static final RegistryObject<Item> PLAYERKORPER = REGISTRY.register("playerkorper", PlayerkorperItem::new);
+	public static final RegistryObject<Item> SELLENHAMMER = REGISTRY.register("sellenhammer", SellenhammerItem::new);
+	public static final RegistryObject<Item> KORBERBEHOLTER = block(JuzusUnendlicheKunsteModBlocks.KORBERBEHOLTER);
+	public static final RegistryObject<Item> SCHLANGENDNA = REGISTRY.register("schlangendna", SchlangendnaItem::new);
+	public static final RegistryObject<Item> SCHAKRAMODETISCH = block(JuzusUnendlicheKunsteModBlocks.SCHAKRAMODETISCH);
+	public static final RegistryObject<Item> KONFETIVERSTECK_1 = REGISTRY.register("konfetiversteck_1", Konfetiversteck1Item::new);
+	public static final RegistryObject<Item> KONFETITUETE = REGISTRY.register("konfetituete", KonfetitueteItem::new);
+	public static final RegistryObject<Item> KONFETIVERSTECKUNTEN = REGISTRY.register("konfetiversteckunten", KonfetiversteckuntenItem::new);
+	public static final RegistryObject<Item> KONFETIVERSTECKUNTEN_2 = REGISTRY.register("konfetiversteckunten_2", Konfetiversteckunten2Item::new);
+	public static final RegistryObject<Item> KONFETIVERSTECKLINKS = REGISTRY.register("konfetiverstecklinks", KonfetiverstecklinksItem::new);
+	public static final RegistryObject<Item> AUGENSOCKEL = REGISTRY.register("augensockel", AugensockelItem::new);
+	public static final RegistryObject<Item> DOJUZUTISCH = block(JuzusUnendlicheKunsteModBlocks.DOJUZUTISCH);
+	public static final RegistryObject<Item> SCHARINGAN_1 = REGISTRY.register("scharingan_1", Scharingan1Item::new);
+	public static final RegistryObject<Item> SHARINGAN_2 = REGISTRY.register("sharingan_2", Sharingan2Item::new);
+	public static final RegistryObject<Item> SHARINGAN_3 = REGISTRY.register("sharingan_3", Sharingan3Item::new);
+	public static final RegistryObject<Item> MAGEKYO_1 = REGISTRY.register("magekyo_1", Magekyo1Item::new);
+	public static final RegistryObject<Item> MAGEKYO_2 = REGISTRY.register("magekyo_2", Magekyo2Item::new);
+	public static final RegistryObject<Item> MAGEKYO_3 = REGISTRY.register("magekyo_3", Magekyo3Item::new);
+	public static final RegistryObject<Item> MAGEKYO_4 = REGISTRY.register("magekyo_4", Magekyo4Item::new);
+	public static final RegistryObject<Item> RINEGAN = REGISTRY.register("rinegan", RineganItem::new);
+	public static final RegistryObject<Item> RINNEGANERWECKER = REGISTRY.register("rinneganerwecker", RinneganerweckerItem::new);
+	public static final RegistryObject<Item> RINEGAN_2 = REGISTRY.register("rinegan_2", Rinegan2Item::new);
+	public static final RegistryObject<Item> RINNEGAN_3 = REGISTRY.register("rinnegan_3", Rinnegan3Item::new);
+	public static final RegistryObject<Item> RINNEGAN_4 = REGISTRY.register("rinnegan_4", Rinnegan4Item::new);
+	public static final RegistryObject<Item> CRABVERTRAG = REGISTRY.register("crabvertrag", CrabvertragItem::new);
+	public static final RegistryObject<Item> BIGCRAB_SPAWN_EGG = REGISTRY.register("bigcrab_spawn_egg",
+			() -> new ForgeSpawnEggItem(JuzusUnendlicheKunsteModEntities.BIGCRAB, -39322, -3407668, new Item.Properties()));
+	public static final RegistryObject<Item> HARDCORE = REGISTRY.register("hardcore", HardcoreItem::new);
+	public static final RegistryObject<Item> AUGENAUSTECHENDESKUINEI = REGISTRY.register("augenaustechendeskuinei", AugenaustechendeskuineiItem::new);
+	public static final RegistryObject<Item> NORMALEYE = REGISTRY.register("normaleye", NormaleyeItem::new);
+	public static final RegistryObject<Item> BIJAGUGAN_1 = REGISTRY.register("bijagugan_1", Bijagugan1Item::new);
+	public static final RegistryObject<Item> BIJAGUGAN_2 = REGISTRY.register("bijagugan_2", Bijagugan2Item::new);
+	public static final RegistryObject<Item> TENSEGANERWECKER = REGISTRY.register("tenseganerwecker", TenseganerweckerItem::new);
+	public static final RegistryObject<Item> TENSEGAN = REGISTRY.register("tensegan", TenseganItem::new);
+	public static final RegistryObject<Item> LEVELUPMAX = REGISTRY.register("levelupmax", LevelupmaxItem::new);
+	public static final RegistryObject<Item> SCHAKRAALTAR = block(JuzusUnendlicheKunsteModBlocks.SCHAKRAALTAR);
+	public static final RegistryObject<Item> BUCHDERJUZUS = REGISTRY.register("buchderjuzus", BuchderjuzusItem::new);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			ItemProperties.register(GIPSSCHILD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+		});
+	}
+}
+// @formatter:on

@@ -1,0 +1,45 @@
+package net.mcreator.juzusunendlichekunste.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.juzusunendlichekunste.procedures.JsceProcedure;
+import net.mcreator.juzusunendlichekunste.procedures.SchlangenjinjurikisiegeleBeimTrankAktivierterTickProcedure;
+import net.mcreator.juzusunendlichekunste.procedures.SchlangenjinjurikisiegeleWennDerEffektAblauftProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
+
+public class SchlangenjinjurikisiegeleMobEffect extends MobEffect {
+	public SchlangenjinjurikisiegeleMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -10066432);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		JsceProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SchlangenjinjurikisiegeleBeimTrankAktivierterTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		SchlangenjinjurikisiegeleWennDerEffektAblauftProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.juzusunendlichekunste.procedures;
+
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModItems;
+import net.mcreator.juzusunendlichekunste.network.JuzusUnendlicheKunsteModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BeastdimesionwechslerWennGegenstandImInventarTickProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(1 < (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).uzumakilevel)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(JuzusUnendlicheKunsteModItems.BEASTDIMESIONWECHSLER.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

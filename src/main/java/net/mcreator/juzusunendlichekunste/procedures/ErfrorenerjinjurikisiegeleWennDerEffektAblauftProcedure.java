@@ -1,0 +1,16 @@
+package net.mcreator.juzusunendlichekunste.procedures;
+
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ErfrorenerjinjurikisiegeleWennDerEffektAblauftProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEnt && !_livingEnt.m_9236_().m_5776_()) {
+			_livingEnt.m_7292_(new MobEffectInstance(JuzusUnendlicheKunsteModMobEffects.ERFRORENERJINJURIKISIEGELE.get(), 1000000, 0));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.juzusunendlichekunste.procedures;
+
+import net.mcreator.juzusunendlichekunste.network.JuzusUnendlicheKunsteModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Konfetiversteck1buttengedrucktProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         Versteck1deruestenProcedure.execute(entity);
+         boolean _setval = true;
+         entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+            capability.konfetifversteck1ausgerusted = _setval;
+            capability.syncPlayerVariables(entity);
+         });
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.juzusunendlichekunste.procedures;
+
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModItems;
+import net.mcreator.juzusunendlichekunste.network.JuzusUnendlicheKunsteModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class KonfetiversteckuntenBeiRechtsklickProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (((JuzusUnendlicheKunsteModVariables.PlayerVariables)entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetiversteck1besizen) {
+            boolean _setval = true;
+            entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               capability.konfetiversteckuntenbesitzen = _setval;
+               capability.syncPlayerVariables(entity);
+            });
+            if (entity instanceof Player) {
+               ItemStack _setstack = new ItemStack((ItemLike)JuzusUnendlicheKunsteModItems.KONFETIVERSTECKUNTEN.get());
+               int _setstackamount = 1;
+               Player _player = (Player)entity;
+               _player.m_150109_().m_36022_((p) -> {
+                  return _setstack.m_41720_() == p.m_41720_();
+               }, _setstackamount, _player.f_36095_.m_39730_());
+            }
+
+         }
+      }
+   }
+}

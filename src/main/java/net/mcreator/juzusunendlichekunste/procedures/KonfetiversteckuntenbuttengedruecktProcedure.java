@@ -1,0 +1,17 @@
+package net.mcreator.juzusunendlichekunste.procedures;
+
+import net.mcreator.juzusunendlichekunste.network.JuzusUnendlicheKunsteModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class KonfetiversteckuntenbuttengedruecktProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         BlitzversteckuntenderuestenProcedure.execute(entity);
+         boolean _setval = true;
+         entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+            capability.konfetiversteckuntenausgeruested = _setval;
+            capability.syncPlayerVariables(entity);
+         });
+      }
+   }
+}

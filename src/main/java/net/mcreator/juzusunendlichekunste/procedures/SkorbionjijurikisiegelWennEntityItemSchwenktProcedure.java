@@ -1,0 +1,27 @@
+package net.mcreator.juzusunendlichekunste.procedures;
+
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModItems;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Aktiviert den Siegel-Effekt und verbraucht ein Siegel-Item.
+ */
+public class SkorbionjijurikisiegelWennEntityItemSchwenktProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(JuzusUnendlicheKunsteModMobEffects.SKORBIONJIJURIKISIEGELE.get(), 60, (int) 0));
+		if (entity instanceof Player _plrRemoveItem) {
+			Inventory _inv = _plrRemoveItem.m_150109_();
+			ItemStack _stk = new ItemStack(JuzusUnendlicheKunsteModItems.SKORBIONJIJURIKISIEGEL.get());
+			_inv.m_36022_(p -> _stk.m_41720_() == p.m_41720_(), 1, _plrRemoveItem.f_36095_.m_39730_());
+		}
+	}
+}
