@@ -1,0 +1,19 @@
+package net.mcreator.juzusunendlichekunste.item;
+
+import net.mcreator.juzusunendlichekunste.procedures.SchakrasteinWennEinGegenstandHergestelltOderGeschmolzenWurdeProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SchakrasteinItem extends Item {
+	public SchakrasteinItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		SchakrasteinWennEinGegenstandHergestelltOderGeschmolzenWurdeProcedure.execute(entity);
+	}
+}

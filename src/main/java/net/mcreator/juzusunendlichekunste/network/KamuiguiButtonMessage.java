@@ -1,0 +1,77 @@
+package net.mcreator.juzusunendlichekunste.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.juzusunendlichekunste.JuzusUnendlicheKunsteMod;
+import net.mcreator.juzusunendlichekunste.procedures.KamoieWennEntityItemSchwenktProcedure;
+import net.mcreator.juzusunendlichekunste.procedures.KamoinWennEntityItemSchwenktProcedure;
+import net.mcreator.juzusunendlichekunste.procedures.KamuiguiOverworldProcedure;
+import net.mcreator.juzusunendlichekunste.procedures.KamuisWennEntityItemSchwenktProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KamuiguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public KamuiguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public KamuiguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(KamuiguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(KamuiguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			if (entity != null)
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(BlockPos.m_274561_(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			KamuiguiOverworldProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			KamoinWennEntityItemSchwenktProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			KamoieWennEntityItemSchwenktProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			KamuisWennEntityItemSchwenktProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JuzusUnendlicheKunsteMod.addNetworkMessage(KamuiguiButtonMessage.class, KamuiguiButtonMessage::buffer, KamuiguiButtonMessage::new, KamuiguiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.juzusunendlichekunste.procedures;
+
+import net.mcreator.juzusunendlichekunste.network.JuzusUnendlicheKunsteModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Erdversteckunten2buttengedrucktProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Versteckunten2derustenProcedure.execute(entity);
+		{
+			boolean _setval = true;
+			entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.erdversteckunten2ausgerusted = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

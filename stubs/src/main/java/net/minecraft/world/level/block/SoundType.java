@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType (sound is not played).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+}
