@@ -13,6 +13,16 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModBlocks;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModEnchantments;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModEntities;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModFluidTypes;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModFluids;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModItems;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModMenus;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModMobEffects;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModParticleTypes;
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +44,16 @@ public class JuzusUnendlicheKunsteMod {
 	public JuzusUnendlicheKunsteMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JuzusUnendlicheKunsteModBlocks.REGISTRY.register(bus);
+		JuzusUnendlicheKunsteModItems.REGISTRY.register(bus);
+		JuzusUnendlicheKunsteModEntities.REGISTRY.register(bus);
+		JuzusUnendlicheKunsteModTabs.REGISTRY.register(bus);
+		JuzusUnendlicheKunsteModMobEffects.REGISTRY.register(bus);
+		JuzusUnendlicheKunsteModEnchantments.REGISTRY.register(bus);
+		JuzusUnendlicheKunsteModParticleTypes.REGISTRY.register(bus);
+		JuzusUnendlicheKunsteModMenus.REGISTRY.register(bus);
+		JuzusUnendlicheKunsteModFluids.REGISTRY.register(bus);
+		JuzusUnendlicheKunsteModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

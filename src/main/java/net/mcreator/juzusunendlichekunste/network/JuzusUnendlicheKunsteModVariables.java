@@ -129,6 +129,7 @@ public class JuzusUnendlicheKunsteModVariables {
 			clone.feuerverstecklinksausgerustet = original.feuerverstecklinksausgerustet;
 			clone.feuerverstecklinksbesitzen = original.feuerverstecklinksbesitzen;
 			clone.feuerversteckrechtssausgerusted = original.feuerversteckrechtssausgerusted;
+			clone.feuerversteckrechtssbesitzen = original.feuerversteckrechtssbesitzen;
 			clone.feuerversteckunten2ausgerusted = original.feuerversteckunten2ausgerusted;
 			clone.feuerversteckuntenausgerusted = original.feuerversteckuntenausgerusted;
 			clone.feuerversteckuntenbesitzen = original.feuerversteckuntenbesitzen;
@@ -406,6 +407,7 @@ public class JuzusUnendlicheKunsteModVariables {
 		public boolean feuerverstecklinksausgerustet = false;
 		public boolean feuerverstecklinksbesitzen = false;
 		public boolean feuerversteckrechtssausgerusted = false;
+		public boolean feuerversteckrechtssbesitzen = false;
 		public boolean feuerversteckunten2ausgerusted = false;
 		public boolean feuerversteckuntenausgerusted = false;
 		public boolean feuerversteckuntenbesitzen = false;
@@ -553,6 +555,7 @@ public class JuzusUnendlicheKunsteModVariables {
 			nbt.m_128379_("feuerverstecklinksausgerustet", feuerverstecklinksausgerustet);
 			nbt.m_128379_("feuerverstecklinksbesitzen", feuerverstecklinksbesitzen);
 			nbt.m_128379_("feuerversteckrechtssausgerusted", feuerversteckrechtssausgerusted);
+			nbt.m_128379_("feuerversteckrechtssbesitzen", feuerversteckrechtssbesitzen);
 			nbt.m_128379_("feuerversteckunten2ausgerusted", feuerversteckunten2ausgerusted);
 			nbt.m_128379_("feuerversteckuntenausgerusted", feuerversteckuntenausgerusted);
 			nbt.m_128379_("feuerversteckuntenbesitzen", feuerversteckuntenbesitzen);
@@ -697,6 +700,7 @@ public class JuzusUnendlicheKunsteModVariables {
 			feuerverstecklinksausgerustet = nbt.m_128471_("feuerverstecklinksausgerustet");
 			feuerverstecklinksbesitzen = nbt.m_128471_("feuerverstecklinksbesitzen");
 			feuerversteckrechtssausgerusted = nbt.m_128471_("feuerversteckrechtssausgerusted");
+			feuerversteckrechtssbesitzen = nbt.m_128471_("feuerversteckrechtssbesitzen");
 			feuerversteckunten2ausgerusted = nbt.m_128471_("feuerversteckunten2ausgerusted");
 			feuerversteckuntenausgerusted = nbt.m_128471_("feuerversteckuntenausgerusted");
 			feuerversteckuntenbesitzen = nbt.m_128471_("feuerversteckuntenbesitzen");
@@ -860,6 +864,7 @@ public class JuzusUnendlicheKunsteModVariables {
 					variables.feuerverstecklinksausgerustet = message.data.feuerverstecklinksausgerustet;
 					variables.feuerverstecklinksbesitzen = message.data.feuerverstecklinksbesitzen;
 					variables.feuerversteckrechtssausgerusted = message.data.feuerversteckrechtssausgerusted;
+					variables.feuerversteckrechtssbesitzen = message.data.feuerversteckrechtssbesitzen;
 					variables.feuerversteckunten2ausgerusted = message.data.feuerversteckunten2ausgerusted;
 					variables.feuerversteckuntenausgerusted = message.data.feuerversteckuntenausgerusted;
 					variables.feuerversteckuntenbesitzen = message.data.feuerversteckuntenbesitzen;

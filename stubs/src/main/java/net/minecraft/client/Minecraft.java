@@ -4,7 +4,10 @@ package net.minecraft.client;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -12,6 +15,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -29,6 +33,26 @@ public class Minecraft {
 	private volatile ServerPlayer serverPlayer;
 	public final int guiWidth = 427;
 	public final int guiHeight = 240;
+	/** What the last frame drew: the HUD, then the open screen. */
+	public volatile GuiGraphics lastFrame = new GuiGraphics();
+	/** Client resources, filled by the mod-loading events that the stand-in's start fires before the client exists. */
+	public static final net.minecraft.client.particle.ParticleEngine PARTICLE_ENGINE = new net.minecraft.client.particle.ParticleEngine();
+	public static final net.minecraft.client.color.block.BlockColors BLOCK_COLORS = new net.minecraft.client.color.block.BlockColors();
+	public static final net.minecraft.client.color.item.ItemColors ITEM_COLORS = new net.minecraft.client.color.item.ItemColors();
+	public final net.minecraft.client.particle.ParticleEngine f_91061_ = PARTICLE_ENGINE;
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher(f_91062_, new net.minecraft.client.resources.model.ModelManager(), new net.minecraft.client.model.geom.EntityModelSet()).reload();
+
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public net.minecraft.client.color.block.BlockColors m_91298_() {
+		return BLOCK_COLORS;
+	}
+
+	public net.minecraft.client.color.item.ItemColors getItemColors() {
+		return ITEM_COLORS;
+	}
 
 	public Minecraft(MinecraftServer server) {
 		this.server = server;
@@ -111,9 +135,22 @@ public class Minecraft {
 		processInbox();
 	}
 
+	/** One client frame: the HUD (RenderGuiEvent.Pre) while in a level, then the open screen, into a fresh GuiGraphics kept as lastFrame. */
+	public GuiGraphics renderFrame() {
+		processInbox();
+		GuiGraphics graphics = new GuiGraphics();
+		if (f_91074_ != null && f_91073_ != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(guiWidth, guiHeight), graphics, 0));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(graphics, 0, 0, 0);
+		lastFrame = graphics;
+		return graphics;
+	}
+
 	/** One game loop step: a server tick, then a client tick. */
 	public void runTick() {
 		server.tickServer();
 		tick();
+		renderFrame();
 	}
 }

@@ -18,6 +18,13 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.value = (T) value;
 	}
 
+	/** Stand-in: an entry whose value the game or Forge itself provides (not made by a mod's DeferredRegister). */
+	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
+		RegistryObject<T> obj = new RegistryObject<>(id);
+		obj.set(value);
+		return obj;
+	}
+
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	public static final String[] VANILLA_DAMAGE_TYPES = {"generic", "player_attack", "mob_attack", "magic", "generic_kill", "explosion", "fall", "in_fire", "lightning_bolt"};
+	public static final String[] VANILLA_DAMAGE_TYPES = {"generic", "player_attack", "mob_attack", "magic", "generic_kill", "explosion", "fall", "in_fire", "lightning_bolt", "arrow", "fireball"};
 	private static Minecraft minecraft;
 	public static String modId;
 	public static Object modInstance;

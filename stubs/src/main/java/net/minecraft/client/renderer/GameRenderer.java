@@ -5,6 +5,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
 	public ItemStack lastItemActivation;
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
+
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX;
+	}
 
 	public void m_109113_(ItemStack stack) {
 		lastItemActivation = stack;

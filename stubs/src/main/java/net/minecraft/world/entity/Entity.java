@@ -249,6 +249,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
+	public void m_7311_(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
 	public void m_20095_() {
 		remainingFireTicks = 0;
 	}
@@ -329,6 +333,20 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
+	/** Riding is not modelled by the stand-in: no entity is a passenger. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	/** Riding is not modelled by the stand-in: no entity carries passengers. */
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination);
 	}
 
 	/** Forge: moves this entity into another level of the server. */

@@ -95,6 +95,25 @@ public abstract class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
+	/** The stack being used (a raised shield, a drawn bow), or EMPTY. */
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		f_20935_ = m_21120_(hand);
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+	}
+
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -27,10 +28,6 @@ public class MenuScreens {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (factory != null)
 			minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
-	}
-
-	public interface MenuAccess<T extends AbstractContainerMenu> {
-		T m_6262_();
 	}
 
 	@FunctionalInterface

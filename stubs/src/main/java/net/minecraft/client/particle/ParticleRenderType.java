@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleRenderType: how a particle sheet is drawn (named only).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new Named("PARTICLE_SHEET_OPAQUE");
+	ParticleRenderType f_107431_ = new Named("PARTICLE_SHEET_TRANSLUCENT");
+
+	record Named(String name) implements ParticleRenderType {
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: renders an entity (nothing is drawn) with the texture it names.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRenderDispatcher f_114476_;
+	protected float f_114477_;
+	protected float f_114478_ = 1.0F;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+		this.f_114476_ = context.m_174022_();
+	}
+
+	/** Renders the entity; the base draws only the name tag, which the stand-in leaves out. */
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public float shadowRadius() {
+		return f_114477_;
+	}
+}
