@@ -48,6 +48,89 @@ public final class Host {
 			mc().runTick();
 	}
 
+	/**
+	 * Presses and releases the mod's key with this name (the part after "key.juzus_unendliche_kunste."), as the game's keyboard handler does: while a
+	 * screen is open the key goes to the screen and no key mapping is set.
+	 */
+	public static void press(String key) {
+		net.minecraft.client.KeyMapping mapping = net.minecraft.client.KeyMapping.byName("key.juzus_unendliche_kunste." + key);
+		if (mc().f_91080_ != null) {
+			mc().f_91080_.m_7933_(mapping.defaultKey(), 0, 0);
+			return;
+		}
+		mapping.m_7249_(true);
+		mapping.m_7249_(false);
+	}
+
+	/** Puts the stack into the player's selected hotbar slot; a tick later the client holds it too. */
+	public static void hold(ServerPlayer player, net.minecraft.world.item.ItemStack stack) {
+		onServer(() -> player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, stack));
+		ticks(1);
+	}
+
+	/** The client selects a hotbar slot and tells the server, as scrolling or a number key does. */
+	public static void select(int slot) {
+		mc().f_91074_.m_150109_().f_35977_ = slot;
+		ServerPlayer player = mc().getServerPlayer();
+		onServer(() -> player.m_150109_().f_35977_ = slot);
+	}
+
+	/** A right click in the air with the main hand, as the server handles it. */
+	public static void use(ServerPlayer player) {
+		onServer(() -> player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), net.minecraft.world.InteractionHand.MAIN_HAND));
+	}
+
+	/** A left click in the air: the client player swings its main hand, and the server player swings it too. */
+	public static void swing() {
+		mc().f_91074_.m_6674_(net.minecraft.world.InteractionHand.MAIN_HAND);
+	}
+
+	/** A right click with the main hand on the top face of the block at pos, as the server handles it. */
+	public static void useOn(ServerPlayer player, net.minecraft.core.BlockPos pos) {
+		onServer(() -> player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), net.minecraft.world.InteractionHand.MAIN_HAND,
+				new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.f_82478_, net.minecraft.core.Direction.UP, pos, false)));
+	}
+
+	/** What /summon does: the entity is made at pos, its first spawn runs (MobSpawnType.COMMAND), and it joins the level. */
+	public static <T extends Entity> T summon(net.minecraft.world.entity.EntityType<T> type, net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos) {
+		return onServer(() -> type.m_262496_(level, pos, net.minecraft.world.entity.MobSpawnType.COMMAND));
+	}
+
+	/** A left click on an entity: the server handles the interact packet with the player's attack. */
+	public static void attack(ServerPlayer player, Entity target) {
+		onServer(() -> player.m_5706_(target));
+	}
+
+	/** Takes the result of a recipe from the player's crafting grid with a click, then puts it into the inventory. */
+	public static void craft(ServerPlayer player, net.minecraft.world.item.ItemStack result) {
+		onServer(() -> {
+			net.minecraft.world.inventory.ResultSlot slot = new net.minecraft.world.inventory.ResultSlot(player, player.f_36095_.m_39730_(), new net.minecraft.world.SimpleContainer(1), 0, 154, 28);
+			slot.m_5852_(result);
+			player.f_36096_.m_142503_(slot.m_6201_(result.m_41613_()));
+			slot.m_142406_(player, player.f_36096_.m_142621_());
+			player.m_150109_().m_36054_(player.f_36096_.m_142621_());
+			player.f_36096_.m_142503_(net.minecraft.world.item.ItemStack.f_41583_);
+		});
+	}
+
+	/** The button of the shown screen registered in its menu's guistate as "button:" + name. */
+	@SuppressWarnings("unchecked")
+	public static net.minecraft.client.gui.components.Button button(String name) {
+		Object menu = ((net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>) mc().f_91080_).m_6262_();
+		try {
+			return (net.minecraft.client.gui.components.Button) ((java.util.Map<String, Object>) menu.getClass().getField("guistate").get(null)).get("button:" + name);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Clicks the named button of the shown screen as the player sees it (a frame is drawn first), then draws the next frame. */
+	public static void click(String name) {
+		mc().renderFrame();
+		button(name).m_5691_();
+		mc().renderFrame();
+	}
+
 	public static JuzusUnendlicheKunsteModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

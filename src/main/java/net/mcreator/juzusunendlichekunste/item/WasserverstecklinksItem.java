@@ -1,9 +1,22 @@
 package net.mcreator.juzusunendlichekunste.item;
 
+import net.mcreator.juzusunendlichekunste.procedures.WasserverstecklinksBeiRechtsklickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class WasserverstecklinksItem extends Item {
 	public WasserverstecklinksItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		WasserverstecklinksBeiRechtsklickProcedure.execute(entity);
+		return ar;
 	}
 }

@@ -18,6 +18,14 @@ public class KekegenkeijuzuBeiTastendruckProcedure {
 		if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).haende64ausgeruested) {
 			Haende64aktiviertProcedure.execute(world, x, y, z, entity);
 		} else if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).twinlionfistausgeruested) {
+			if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).Twinlionfistaktiv) {
+				boolean _setval = false;
+				entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Twinlionfistaktiv = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+				return;
+			}
 			{
 				boolean _setval = true;
 				entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -27,6 +35,14 @@ public class KekegenkeijuzuBeiTastendruckProcedure {
 			}
 			TwinlionfistaktivProcedure.execute(world, entity);
 		} else if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).ragemdeausgeruested) {
+			if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).ragemodeaktiv) {
+				boolean _setval = false;
+				entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ragemodeaktiv = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+				return;
+			}
 			{
 				double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 				entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

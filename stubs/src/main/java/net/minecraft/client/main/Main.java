@@ -79,6 +79,8 @@ public class Main {
 		for (Event event : ModLoadingEvents.events())
 			post(modBus, event);
 		MinecraftServer server = new MinecraftServer(dimensions());
+		for (ResourceLocation rl : dataFiles("advancements"))
+			server.m_129889_().load(rl, dataText("advancements", rl));
 		minecraft = new Minecraft(server);
 		server.execute(() -> server.m_6846_().login("Dev"));
 		return minecraft;
@@ -175,6 +177,15 @@ public class Main {
 			throw new UncheckedIOException(e);
 		}
 		return found;
+	}
+
+	/** The text of a data file of a kind, found by dataFiles. */
+	public static String dataText(String kind, ResourceLocation rl) {
+		try (InputStream in = Main.class.getClassLoader().getResourceAsStream("data/" + rl.m_135827_() + "/" + kind + "/" + rl.m_135815_() + ".json")) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static List<ResourceKey<Level>> dimensions() {

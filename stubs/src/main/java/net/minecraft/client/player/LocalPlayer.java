@@ -6,6 +6,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -20,6 +22,15 @@ public class LocalPlayer extends Player {
 	public boolean m_5833_() {
 		PlayerInfo info = minecraft.m_91403_().m_104949_(m_20148_());
 		return info != null && info.m_105325_() == GameType.SPECTATOR;
+	}
+
+	/** Swings on the client, then sends the swing to the server, which swings the server player. */
+	@Override
+	public void m_6674_(InteractionHand hand) {
+		super.m_6674_(hand);
+		ServerPlayer player = minecraft.getServerPlayer();
+		if (player != null)
+			minecraft.getSingleplayerServer().execute(() -> player.f_8906_.m_7953_(hand));
 	}
 
 	@Override

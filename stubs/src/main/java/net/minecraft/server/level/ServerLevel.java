@@ -38,8 +38,20 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return new DifficultyInstance();
 	}
 
+	/** Sends the particles to each player of this level within 32 blocks, whose client spawns them; returns the number of players reached. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return count;
+		int sent = 0;
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+		for (net.minecraft.world.entity.player.Player player : m_6907_())
+			if (player instanceof ServerPlayer target && Math.pow(target.m_20185_() - x, 2) + Math.pow(target.m_20186_() - y, 2) + Math.pow(target.m_20189_() - z, 2) < 1024.0D) {
+				sent++;
+				if (minecraft != null)
+					minecraft.deliver(target, () -> {
+						if (minecraft.f_91073_ != null)
+							minecraft.f_91073_.handleParticles(particle, x, y, z, count, dx, dy, dz, speed);
+					});
+			}
+		return sent;
 	}
 
 	public void tick() {

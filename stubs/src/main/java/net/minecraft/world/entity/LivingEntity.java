@@ -121,6 +121,18 @@ public abstract class LivingEntity extends Entity {
 			offHand = stack;
 	}
 
+	public void m_6674_(InteractionHand hand) {
+		m_21011_(hand, false);
+	}
+
+	/** Forge's swing: the held stack's onEntitySwing first; when it returns true the swing is cancelled. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.onEntitySwing(this))
+			return;
+		// the arm's animation and the broadcast to other players are not stood in for
+	}
+
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
@@ -173,9 +185,27 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(instance.m_19544_(), instance);
 			if (!m_9236_().m_5776_())
 				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			m_142540_(instance, source);
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		m_141973_(old, true, source);
+		return true;
+	}
+
+	/** onEffectAdded, onEffectUpdated, onEffectRemoved: the hooks through which a server player tells its client. */
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+	}
+
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+		if (reapply && !m_9236_().m_5776_()) { // the game's onEffectUpdated: the effect's removal and start hooks run again
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		}
+	}
+
+	protected void m_7285_(MobEffectInstance instance) {
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -198,6 +228,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null && !m_9236_().m_5776_())
 			effect.m_6386_(this, attributes, removed.m_19564_());
+		if (removed != null)
+			m_7285_(removed);
 		return removed != null;
 	}
 
@@ -217,6 +249,7 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.m_19552_(this, null) && !m_9236_().m_5776_()) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				m_7285_(instance);
 			}
 		}
 	}

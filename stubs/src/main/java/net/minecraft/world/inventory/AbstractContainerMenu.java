@@ -25,6 +25,17 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	private ItemStack carried = ItemStack.f_41583_;
+
+	/** The stack held by the mouse cursor. */
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	public void m_142503_(ItemStack stack) {
+		carried = stack;
+	}
+
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
 	}

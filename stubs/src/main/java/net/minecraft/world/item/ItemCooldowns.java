@@ -31,9 +31,17 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new Cooldown(tickCount, tickCount + ticks));
+		m_6899_(item, ticks);
 	}
 
 	public void m_41527_(Item item) {
 		cooldowns.remove(item);
+		m_7432_(item);
+	}
+
+	protected void m_6899_(Item item, int ticks) {
+	}
+
+	protected void m_7432_(Item item) {
 	}
 }

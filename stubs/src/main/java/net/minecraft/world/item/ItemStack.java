@@ -91,6 +91,26 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** Forge's IForgeItemStack.onEntitySwing: asks the item whether the swing is handled. */
+	public boolean onEntitySwing(net.minecraft.world.entity.LivingEntity entity) {
+		return m_41720_().onEntitySwing(this, entity);
+	}
+
+	/** Same item, count, damage and tag (what the server compares before it sends a slot to the client). */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41619_() && b.m_41619_() || a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && a.damage == b.damage && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	/** hurtEnemy: the item's hurtEnemy after its holder hit the target. */
+	public void m_41640_(net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.player.Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** onCraftedBy: the item's onCraftedBy when the crafted stack is taken from the result slot. */
+	public void m_41678_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
+	}
+
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}

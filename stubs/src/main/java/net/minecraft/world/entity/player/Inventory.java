@@ -93,6 +93,15 @@ public class Inventory implements Container {
 			count += take(this, i, predicate, countOnly ? -1 : max - count);
 		for (int i = 0; i < craftSlots.m_6643_(); i++)
 			count += take(craftSlots, i, predicate, countOnly ? -1 : max - count);
+		ItemStack carried = f_35978_.f_36096_.m_142621_();
+		if (!carried.m_41619_() && predicate.test(carried)) {
+			int n = countOnly ? carried.m_41613_() : Math.min(max - count, carried.m_41613_());
+			if (!countOnly)
+				carried.m_41774_(n);
+			count += n;
+			if (carried.m_41619_())
+				f_35978_.f_36096_.m_142503_(ItemStack.f_41583_);
+		}
 		return count;
 	}
 

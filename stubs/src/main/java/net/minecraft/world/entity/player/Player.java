@@ -30,7 +30,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = m_7103_();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
@@ -52,6 +52,10 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	protected ItemCooldowns m_7103_() {
+		return new ItemCooldowns();
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -111,6 +115,27 @@ public abstract class Player extends LivingEntity {
 		if (!m_9236_().m_5776_())
 			m_9236_().m_7967_(entity);
 		return entity;
+	}
+
+	/** The attack of a player: the target is hurt with a player-attack damage source; when hurt, the held item's hurtEnemy runs on the server. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> types = m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_);
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(types.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this, this);
+		if (!target.m_6469_(source, (float) m_21133_(Attributes.f_22281_)))
+			return;
+		ItemStack stack = m_21205_();
+		if (!m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
+	}
+
+	/** aiStep: a living player touches the entities whose box meets its own, grown by 1, 0.5, 1 (playerTouch). */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_21223_() > 0 && !m_5833_())
+			for (net.minecraft.world.entity.Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1.0D, 0.5D, 1.0D), e -> true))
+				if (!entity.m_213877_())
+					entity.m_6123_(this);
 	}
 
 	@Override

@@ -1,0 +1,27 @@
+package net.mcreator.juzusunendlichekunste.procedures;
+
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModItems;
+import net.mcreator.juzusunendlichekunste.network.JuzusUnendlicheKunsteModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Erdversteck1BeiRechtsklickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).erdversteck) {
+			{
+				final boolean _value = true;
+				entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.erdversteck1besitzen = _value;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(JuzusUnendlicheKunsteModItems.ERDVERSTECK_1.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}
