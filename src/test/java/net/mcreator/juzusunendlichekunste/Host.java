@@ -1,14 +1,29 @@
 package net.mcreator.juzusunendlichekunste;
 
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import net.mcreator.juzusunendlichekunste.network.JuzusUnendlicheKunsteModVariables;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.inventory.ResultSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** Boots the game stand-in once, as its start does, and acts as a player would. */
 public final class Host {
@@ -53,7 +68,7 @@ public final class Host {
 	 * screen is open the key goes to the screen and no key mapping is set.
 	 */
 	public static void press(String key) {
-		net.minecraft.client.KeyMapping mapping = net.minecraft.client.KeyMapping.byName("key.juzus_unendliche_kunste." + key);
+		KeyMapping mapping = KeyMapping.byName("key.juzus_unendliche_kunste." + key);
 		if (mc().f_91080_ != null) {
 			mc().f_91080_.m_7933_(mapping.defaultKey(), 0, 0);
 			return;
@@ -63,8 +78,8 @@ public final class Host {
 	}
 
 	/** Puts the stack into the player's selected hotbar slot; a tick later the client holds it too. */
-	public static void hold(ServerPlayer player, net.minecraft.world.item.ItemStack stack) {
-		onServer(() -> player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, stack));
+	public static void hold(ServerPlayer player, ItemStack stack) {
+		onServer(() -> player.m_21008_(InteractionHand.MAIN_HAND, stack));
 		ticks(1);
 	}
 
@@ -77,23 +92,23 @@ public final class Host {
 
 	/** A right click in the air with the main hand, as the server handles it. */
 	public static void use(ServerPlayer player) {
-		onServer(() -> player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), net.minecraft.world.InteractionHand.MAIN_HAND));
+		onServer(() -> player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND));
 	}
 
 	/** A left click in the air: the client player swings its main hand, and the server player swings it too. */
 	public static void swing() {
-		mc().f_91074_.m_6674_(net.minecraft.world.InteractionHand.MAIN_HAND);
+		mc().f_91074_.m_6674_(InteractionHand.MAIN_HAND);
 	}
 
 	/** A right click with the main hand on the top face of the block at pos, as the server handles it. */
-	public static void useOn(ServerPlayer player, net.minecraft.core.BlockPos pos) {
-		onServer(() -> player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), net.minecraft.world.InteractionHand.MAIN_HAND,
-				new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.f_82478_, net.minecraft.core.Direction.UP, pos, false)));
+	public static void useOn(ServerPlayer player, BlockPos pos) {
+		onServer(() -> player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND,
+				new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
 	}
 
 	/** What /summon does: the entity is made at pos, its first spawn runs (MobSpawnType.COMMAND), and it joins the level. */
-	public static <T extends Entity> T summon(net.minecraft.world.entity.EntityType<T> type, net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos) {
-		return onServer(() -> type.m_262496_(level, pos, net.minecraft.world.entity.MobSpawnType.COMMAND));
+	public static <T extends Entity> T summon(EntityType<T> type, ServerLevel level, BlockPos pos) {
+		return onServer(() -> type.m_262496_(level, pos, MobSpawnType.COMMAND));
 	}
 
 	/** A left click on an entity: the server handles the interact packet with the player's attack. */
@@ -102,23 +117,23 @@ public final class Host {
 	}
 
 	/** Takes the result of a recipe from the player's crafting grid with a click, then puts it into the inventory. */
-	public static void craft(ServerPlayer player, net.minecraft.world.item.ItemStack result) {
+	public static void craft(ServerPlayer player, ItemStack result) {
 		onServer(() -> {
-			net.minecraft.world.inventory.ResultSlot slot = new net.minecraft.world.inventory.ResultSlot(player, player.f_36095_.m_39730_(), new net.minecraft.world.SimpleContainer(1), 0, 154, 28);
+			ResultSlot slot = new ResultSlot(player, player.f_36095_.m_39730_(), new SimpleContainer(1), 0, 154, 28);
 			slot.m_5852_(result);
 			player.f_36096_.m_142503_(slot.m_6201_(result.m_41613_()));
 			slot.m_142406_(player, player.f_36096_.m_142621_());
 			player.m_150109_().m_36054_(player.f_36096_.m_142621_());
-			player.f_36096_.m_142503_(net.minecraft.world.item.ItemStack.f_41583_);
+			player.f_36096_.m_142503_(ItemStack.f_41583_);
 		});
 	}
 
 	/** The button of the shown screen registered in its menu's guistate as "button:" + name. */
 	@SuppressWarnings("unchecked")
-	public static net.minecraft.client.gui.components.Button button(String name) {
-		Object menu = ((net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>) mc().f_91080_).m_6262_();
+	public static Button button(String name) {
+		Object menu = ((AbstractContainerScreen<?>) mc().f_91080_).m_6262_();
 		try {
-			return (net.minecraft.client.gui.components.Button) ((java.util.Map<String, Object>) menu.getClass().getField("guistate").get(null)).get("button:" + name);
+			return (Button) ((Map<String, Object>) menu.getClass().getField("guistate").get(null)).get("button:" + name);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

@@ -36,8 +36,7 @@ public class VerstecklinksMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			if (entity != null)
-				pressAction(entity, message.type, message.pressedms);
+			pressAction(entity, message.type, message.pressedms);
 		});
 		context.setPacketHandled(true);
 	}

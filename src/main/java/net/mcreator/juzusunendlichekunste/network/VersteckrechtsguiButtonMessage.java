@@ -48,8 +48,7 @@ public class VersteckrechtsguiButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			if (entity != null)
-				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
