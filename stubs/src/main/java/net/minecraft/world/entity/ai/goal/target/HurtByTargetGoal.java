@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal (held, not run).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	private final PathfinderMob mob;
+	private final Class<?>[] toIgnoreDamage;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		this.mob = mob;
+		this.toIgnoreDamage = toIgnoreDamage;
+	}
+}
