@@ -133,7 +133,7 @@ class KeyJobsTest {
 	@Test
 	void tab1KeyFiresTheEquippedTechnique() {
 		String key = "versteck_1kybind";
-		fires(key, "blitzversteck1ausgeruestet", 39.99, 40, p -> commands("enchant Dev juzus_unendliche_kunste:blitz"), 1);
+		fires(key, "blitzversteck1ausgeruestet", 39.99, 40, p -> (int) server().m_129892_().executed.stream().filter(e -> e.source().entity() == p && e.command().equals("enchant @s juzus_unendliche_kunste:blitz")).count(), 1);
 		fires(key, "feuerversteck1ausgerusred", 19.99, 20, entities(LargeFireball.class), 1);
 		fires(key, "wasserversteck1ausgeruested", 19.99, 20, block(Blocks.f_49990_), 1);
 		fires(key, "windversteck1ausgerusted", 19.99, 20, entities(WinddurchbruchEntity.class), 1);
@@ -177,6 +177,11 @@ class KeyJobsTest {
 		fires(key, "apfelschorlenverstecklinksausgerusted", 100, 100, entities(ApfelschorlepEntity.class), 10);
 		fires(key, "blutigesblitzverstecklinksausgerusted", 39.99, 40, p -> count(p, BlutblitzgejuzuEntity.class) * 10 + (int) (20 - p.m_21223_()), 15);
 		fires(key, "konfetiverstecklinksausgeruested", 19.99, 20, entities(KofetilasserEntity.class), 1);
+		ServerPlayer bare = equipped("bare-links", "blitzversteck1ausgeruestet", 100);
+		int lasers = count(bare, KofetilasserEntity.class);
+		press(key);
+		assertEquals(lasers, count(bare, KofetilasserEntity.class), "nothing equipped on the links tab fires nothing");
+		assertEquals(100, vars(bare).schakra, 1e-9);
 	}
 
 	@Test

@@ -129,6 +129,7 @@ class ScreenJobsTest {
 				click(s[0]);
 			assertEquals(s[1], shown(), step);
 			assertEquals(s[1] + "Menu", player.f_36096_.getClass().getSimpleName(), step);
+			assertFalse(mc().renderFrame().texts().contains(s[1]), step + ": no page draws its raw menu name");
 		}
 		onServer(() -> {
 			MapVariables.get(player.m_9236_()).hoerewessenanleitung = true;

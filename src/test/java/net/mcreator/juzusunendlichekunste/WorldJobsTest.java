@@ -246,12 +246,15 @@ class WorldJobsTest {
 		ticks(1);
 		assertEquals(dimension("beastdimension"), player.m_9236_().m_46472_());
 		assertEquals(dimension("beastdimension"), mc().f_91073_.m_46472_());
-		onServer(() -> player.m_9236_().m_7731_(frame, JuzusUnendlicheKunsteModBlocks.BDPB.get().m_49966_(), 3));
-		useOn(player, frame);
-		ticks(250);
-		assertEquals(dimension("beastdimension"), player.m_9236_().m_46472_(), "the portal waits out its cooldown");
-		ticks(60);
+		assertSame(JuzusUnendlicheKunsteModBlocks.BDPB.get(), player.m_9236_().m_8055_(frame).m_60734_(), "the arrival gets a portal back");
+		ticks(400);
+		assertEquals(dimension("beastdimension"), player.m_9236_().m_46472_(), "staying inside renews the cooldown");
+		onServer(() -> player.m_6021_(55.5, 64, 55.5));
+		ticks(300);
+		onServer(() -> player.m_6021_(50.5, 64, 50.5));
+		ticks(1);
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
+		assertEquals(frame.m_7494_(), player.m_20183_());
 		assertEquals(Level.f_46428_, mc().f_91073_.m_46472_());
 		for (ServerLevel level : List.of(server().m_129783_(), server().m_129880_(dimension("beastdimension"))))
 			onServer(() -> level.m_7731_(frame.m_7494_(), Blocks.f_50016_.m_49966_(), 3));

@@ -1,5 +1,6 @@
 package net.mcreator.juzusunendlichekunste.block;
 
+import net.mcreator.juzusunendlichekunste.init.JuzusUnendlicheKunsteModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -25,6 +26,8 @@ public class BeastdimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
+		if (entity.m_20092_())
+			entity.m_20091_();
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_() || entity.m_20092_() || entity.m_20194_() == null)
 			return;
 		ResourceKey<Level> beastdimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("juzus_unendliche_kunste:beastdimension"));
@@ -33,6 +36,10 @@ public class BeastdimensionPortalBlock extends Block {
 		if (nextLevel == null)
 			return;
 		entity.m_20091_();
+		if (nextLevel.m_8055_(entity.m_20183_()).m_60734_() != this) {
+			nextLevel.m_7731_(entity.m_20183_().m_7495_(), JuzusUnendlicheKunsteModBlocks.BDPB.get().m_49966_(), 3);
+			nextLevel.m_7731_(entity.m_20183_(), this.m_49966_(), 3);
+		}
 		if (entity instanceof ServerPlayer _player) {
 			_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 			_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());

@@ -49,7 +49,7 @@ public class Versteck1kybindBeiTastendruckProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("enchant Dev juzus_unendliche_kunste:blitz"));
+								("enchant @s juzus_unendliche_kunste:blitz"));
 					}
 				}
 				{

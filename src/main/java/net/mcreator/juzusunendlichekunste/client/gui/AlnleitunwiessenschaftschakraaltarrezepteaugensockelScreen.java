@@ -61,6 +61,5 @@ public class AlnleitunwiessenschaftschakraaltarrezepteaugensockelScreen extends 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, this.f_97728_, this.f_97729_, -12829636, false);
 	}
 }
