@@ -129,7 +129,7 @@ class ClientJobsTest {
 			assertInstanceOf(cls, made, "provider of " + ForgeRegistries.PARTICLE_TYPES.getKey(type));
 			assertNotNull(((TextureSheetParticle) made).sprite());
 		});
-		ServerPlayer player = join("gips");
+		ServerPlayer player = join("gips-cloud");
 		PlayerVariables v = vars(player);
 		onServer(() -> {
 			v.gipsversteck = true;

@@ -65,6 +65,9 @@ class ContentTest {
 		assertEquals(3, MapVariables.get(server().m_129783_()).nextplayernummer);
 		assertTrue(second.m_150109_().m_36063_(new ItemStack(JuzusUnendlicheKunsteModItems.BUCHDERJUZUS.get())));
 		assertFalse(second.m_150109_().m_36063_(new ItemStack(JuzusUnendlicheKunsteModItems.HARDCORE.get())));
+		ServerPlayer back = join("gift-1");
+		assertEquals(1, KeyJobsTest.items(back, JuzusUnendlicheKunsteModItems.BUCHDERJUZUS.get()), "the guide is kept across logout, and not given again");
+		assertEquals(1, KeyJobsTest.items(back, JuzusUnendlicheKunsteModItems.HARDCORE.get()));
 	}
 
 	@Test

@@ -63,18 +63,25 @@ public final class Host {
 			mc().runTick();
 	}
 
+	/** Waits until the server has handled what the client sent it, and the client what the server sent back, as a player waits for an answer. */
+	public static void answered() {
+		onServer(() -> {
+		});
+	}
+
 	/**
 	 * Presses and releases the mod's key with this name (the part after "key.juzus_unendliche_kunste."), as the game's keyboard handler does: while a
-	 * screen is open the key goes to the screen and no key mapping is set.
+	 * screen is open the key goes to the screen and no key mapping is set. Then waits for the answer.
 	 */
 	public static void press(String key) {
 		KeyMapping mapping = KeyMapping.byName("key.juzus_unendliche_kunste." + key);
-		if (mc().f_91080_ != null) {
+		if (mc().f_91080_ != null)
 			mc().f_91080_.m_7933_(mapping.defaultKey(), 0, 0);
-			return;
+		else {
+			mapping.m_7249_(true);
+			mapping.m_7249_(false);
 		}
-		mapping.m_7249_(true);
-		mapping.m_7249_(false);
+		answered();
 	}
 
 	/** Puts the stack into the player's selected hotbar slot; a tick later the client holds it too. */
@@ -139,10 +146,11 @@ public final class Host {
 		}
 	}
 
-	/** Clicks the named button of the shown screen as the player sees it (a frame is drawn first), then draws the next frame. */
+	/** Clicks the named button of the shown screen as the player sees it (a frame is drawn first), waits for the answer, then draws the next frame. */
 	public static void click(String name) {
 		mc().renderFrame();
 		button(name).m_5691_();
+		answered();
 		mc().renderFrame();
 	}
 

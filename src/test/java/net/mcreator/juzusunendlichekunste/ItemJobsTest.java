@@ -162,7 +162,7 @@ class ItemJobsTest {
 
 	@Test
 	void theTrueClanAndTheRinneganAwakenerOpenTheirMenus() {
-		ServerPlayer player = join("eyes");
+		ServerPlayer player = join("true-clan");
 		PlayerVariables v = set(player, x -> {
 			x.wahrerclan = x.rinnegan_tenssegan_erweckt = false;
 			x.sixpathchakra = true;

@@ -93,7 +93,7 @@ class ScreenJobsTest {
 			assertSame(type, ((AbstractContainerScreen<?>) mc().f_91080_).m_6262_().m_6772_(), f.getName());
 			assertTrue(textures.stream().anyMatch(t -> t.startsWith("juzus_unendliche_kunste:textures/screens/")), f.getName() + " draws its background");
 			assertTrue(mc().f_91080_.m_7933_(256, 0, 0));
-			mc().renderFrame();
+			answered();
 			assertNull(mc().f_91080_, f.getName() + " closes on Escape");
 			assertSame(player.f_36095_, player.f_36096_, f.getName() + " closes on the server too");
 			screens++;
@@ -205,7 +205,10 @@ class ScreenJobsTest {
 			assertFalse(flag(player, tab.equipped), at);
 			assertEquals(0, tickMarks(), at);
 			if (tab.table == JuzusUnendlicheKunsteModBlocks.VERSTECKLINKSTISCH) {
-				for (int i = 0; i < 3; i++)
+				click("button_empty");
+				assertEquals(2, v.wasserverstecklinksverzauberungsstufe);
+				assertTrue(mc().renderFrame().texts().contains("2"), "the client's step and the server's answer agree");
+				for (int i = 0; i < 2; i++)
 					click("button_empty");
 				assertEquals(3, v.wasserverstecklinksverzauberungsstufe);
 				assertTrue(mc().renderFrame().texts().contains("3"));

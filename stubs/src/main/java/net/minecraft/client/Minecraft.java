@@ -122,7 +122,7 @@ public class Minecraft {
 	public void closeServerContainer() {
 		ServerPlayer player = serverPlayer;
 		if (player != null)
-			server.execute(player::closeContainerFromClient);
+			server.receiveFromClient(player::closeContainerFromClient);
 	}
 
 	/** One client tick: the client tick events around the client player's tick. */

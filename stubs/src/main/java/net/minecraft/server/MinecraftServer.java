@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -25,6 +27,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Queue<Runnable> fromClient = new ConcurrentLinkedQueue<>();
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
 		Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
 		t.setDaemon(true);
@@ -75,14 +78,24 @@ public class MinecraftServer {
 		return Thread.currentThread() == serverThread;
 	}
 
-	/** Runs the work on the server thread and waits for it; then the client handles what the server sent it. */
+	/** A message from the client, handled on the server thread before the next work handed over, as packets queue before later tasks. */
+	public void receiveFromClient(Runnable packet) {
+		fromClient.add(packet);
+	}
+
+	/** Runs the client's queued messages, then the work, on the server thread and waits for it; then the client handles what the server sent it. */
 	public void execute(Runnable work) {
 		if (isSameThread()) {
 			work.run();
 			return;
 		}
 		try {
-			thread.submit(work).get();
+			thread.submit(() -> {
+				Runnable packet;
+				while ((packet = fromClient.poll()) != null)
+					packet.run();
+				work.run();
+			}).get();
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 			throw new IllegalStateException(e);

@@ -91,6 +91,25 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** save: the item's registry name (an item the stand-in's registry does not hold is saved as air), count, damage and tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128405_("Count", m_41613_());
+		out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag);
+		return out;
+	}
+
+	/** of: the stack saved by save; an unknown name gives the empty stack. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		stack.tag = in.m_128441_("tag") ? in.m_128469_("tag") : null;
+		return stack;
+	}
+
 	/** Forge's IForgeItemStack.onEntitySwing: asks the item whether the swing is handled. */
 	public boolean onEntitySwing(net.minecraft.world.entity.LivingEntity entity) {
 		return m_41720_().onEntitySwing(this, entity);

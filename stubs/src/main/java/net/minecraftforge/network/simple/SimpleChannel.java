@@ -61,12 +61,12 @@ public class SimpleChannel {
 		m.handler().accept(decoded, () -> context);
 	}
 
-	/** From the client to the integrated server, handled on the server thread with the client's player as sender. */
+	/** From the client to the integrated server, queued and handled on the server thread, once the client's call has returned, with the client's player as sender. */
 	public <M> void sendToServer(M msg) {
 		FriendlyByteBuf buf = encode(lookup(msg), msg);
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerPlayer sender = minecraft.getServerPlayer();
-		minecraft.getSingleplayerServer().execute(() -> receive(buf, NetworkDirection.PLAY_TO_SERVER, sender));
+		minecraft.getSingleplayerServer().receiveFromClient(() -> receive(buf, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	/** From the server to the targeted players; the one the client plays as handles it on the client thread. */

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -75,6 +76,19 @@ public class Inventory implements Container {
 		m_36054_(stack);
 		if (!stack.m_41619_())
 			f_35978_.m_36176_(stack, false);
+	}
+
+	/** Each stack that is not empty under its slot's number. */
+	public CompoundTag save(CompoundTag tag) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				tag.m_128365_(String.valueOf(i), m_8020_(i).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, tag.m_128441_(String.valueOf(i)) ? ItemStack.m_41712_(tag.m_128469_(String.valueOf(i))) : ItemStack.f_41583_);
 	}
 
 	public boolean m_36063_(ItemStack stack) {

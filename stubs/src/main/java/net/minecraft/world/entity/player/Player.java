@@ -46,6 +46,19 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** The player is saved with its inventory, as the game's addAdditionalSaveData writes it. */
+	@Override
+	public net.minecraft.nbt.CompoundTag m_20240_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_20240_(tag).m_128365_("Inventory", inventory.save(new net.minecraft.nbt.CompoundTag()));
+		return tag;
+	}
+
+	@Override
+	public void m_20258_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_20258_(tag);
+		inventory.load(tag.m_128469_("Inventory"));
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}
