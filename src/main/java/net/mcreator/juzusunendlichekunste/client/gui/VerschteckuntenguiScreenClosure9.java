@@ -13,9 +13,9 @@ class VerschteckuntenguiScreenClosure9 extends Button {
     }
 
     @Override
-    public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+    public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
         // Show the button only when the procedure allows it for the screen's entity
         this.f_93624_ = KonfetivertsteckuntenbuttenanzeigenProcedure.execute(this.screen.entity);
-        super.m_87963_(guiGraphics, gx, gy, ticks);
+        super.m_88315_(guiGraphics, gx, gy, ticks);
     }
 }
