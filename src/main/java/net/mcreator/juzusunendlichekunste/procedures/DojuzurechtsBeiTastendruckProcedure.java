@@ -412,31 +412,31 @@ public class DojuzurechtsBeiTastendruckProcedure {
 					});
 				}
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).tod) {
+					if ((entityiterator.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).tod) {
 						{
-							Entity _ent = entity;
+							Entity _ent = entityiterator;
 							_ent.m_6021_(0, 200, 0);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(0, 200, 0, _ent.m_146908_(), _ent.m_146909_());
 						}
-						if (entity instanceof ServerPlayer _player)
+						if (entityiterator instanceof ServerPlayer _player)
 							_player.m_143403_(GameType.SURVIVAL);
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 99));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1000, 0));
 						{
 							boolean _setval = (boolean) (false);
-							entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entityiterator.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.tod = _setval;
-								capability.syncPlayerVariables(entity);
+								capability.syncPlayerVariables(entityiterator);
 							});
 						}
 						{
 							double _setval = (double) (40);
-							entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							entityiterator.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.schakra = _setval;
-								capability.syncPlayerVariables(entity);
+								capability.syncPlayerVariables(entityiterator);
 							});
 						}
 					}
