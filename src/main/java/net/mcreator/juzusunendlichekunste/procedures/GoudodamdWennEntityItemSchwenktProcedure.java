@@ -24,7 +24,10 @@ public class GoudodamdWennEntityItemSchwenktProcedure {
 					.m_36022_(p -> new ItemStack(JuzusUnendlicheKunsteModItems.GOUDODAMD.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 		JuzusUnendlicheKunsteMod.queueServerWork(42000, () -> {
-			if (entity instanceof Player _player) {
+			Entity _target = entity.m_20194_() != null ? entity.m_20194_().m_6846_().m_11259_(entity.m_20148_()) : null;
+			if (_target == null)
+				_target = entity;
+			if (_target instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(JuzusUnendlicheKunsteModItems.GOUDODAMD.get())).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
