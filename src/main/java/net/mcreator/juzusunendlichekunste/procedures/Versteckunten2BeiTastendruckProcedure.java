@@ -262,7 +262,8 @@ public class Versteckunten2BeiTastendruckProcedure {
 		} else if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).erdversteckunten2ausgerusted == true) {
 			if (40 < (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakra) {
+					.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakra
+					&& (entity instanceof Player _playerCount ? _playerCount.m_150109_().m_18947_((new ItemStack(Blocks.f_50493_)).m_41720_()) >= 5 : false)) {
 				for (int index7 = 0; index7 < 4; index7++) {
 					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)) : false) {
 						if (entity instanceof Player _player)

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.Container.
 package net.minecraft.world;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -16,5 +17,14 @@ public interface Container {
 	}
 
 	default void m_6596_() {
+	}
+
+	/** How many of the item all slots hold together. */
+	default int m_18947_(Item item) {
+		int count = 0;
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (m_8020_(slot).m_41720_() == item)
+				count += m_8020_(slot).m_41613_();
+		return count;
 	}
 }
