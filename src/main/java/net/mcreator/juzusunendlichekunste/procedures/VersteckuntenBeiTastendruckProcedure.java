@@ -542,7 +542,7 @@ public class VersteckuntenBeiTastendruckProcedure {
 				.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).erdversteckuntenausgerusted) {
 			if (30 <= (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakra) {
-				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)) : false) {
+				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_((new ItemStack(Blocks.f_50493_)).m_41720_()) >= 2 : false) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
