@@ -122,9 +122,9 @@ public class AnleitungmenuScreen extends AbstractContainerScreen<AnleitungmenuMe
 			}
 		}).m_252987_(this.f_97735_ + 85, this.f_97736_ + 59, 87, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = AnleitungbuttenhoererewessenanzeigenProcedure.execute(world);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_horere_wesen", button_horere_wesen);

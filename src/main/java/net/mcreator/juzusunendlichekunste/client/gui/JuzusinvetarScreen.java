@@ -103,9 +103,9 @@ public class JuzusinvetarScreen extends AbstractContainerScreen<JuzusinvetarMenu
 			}
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 64, 56, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = KazubaknopfanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_kazuba", button_kazuba);
@@ -123,9 +123,9 @@ public class JuzusinvetarScreen extends AbstractContainerScreen<JuzusinvetarMenu
 			}
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 36, 150, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TiermenschdoppelgengerknopfanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_tier_mensch_doppelgenger", button_tier_mensch_doppelgenger);
@@ -143,9 +143,9 @@ public class JuzusinvetarScreen extends AbstractContainerScreen<JuzusinvetarMenu
 			}
 		}).m_252987_(this.f_97735_ + 79, this.f_97736_ + 64, 66, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Haende64buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_64_hande", button_64_hande);
@@ -157,9 +157,9 @@ public class JuzusinvetarScreen extends AbstractContainerScreen<JuzusinvetarMenu
 			}
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 94, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = TwinlionfistbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_twin_lion_fist", button_twin_lion_fist);
@@ -171,9 +171,9 @@ public class JuzusinvetarScreen extends AbstractContainerScreen<JuzusinvetarMenu
 			}
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 118, 72, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = RagemodebuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_rage_mode", button_rage_mode);
@@ -185,9 +185,9 @@ public class JuzusinvetarScreen extends AbstractContainerScreen<JuzusinvetarMenu
 			}
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ - 15, 51, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = UltraspeedbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_speed", button_speed);

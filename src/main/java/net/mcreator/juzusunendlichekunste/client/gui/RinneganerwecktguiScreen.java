@@ -100,9 +100,9 @@ public class RinneganerwecktguiScreen extends AbstractContainerScreen<Rinneganer
 		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + 120, 61, 20).build(builder -> new Button(builder) {
 			// Only shown while the third-eye condition holds
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = RinneganerwecktguidrittesaugeanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_3_auge", button_3_auge);

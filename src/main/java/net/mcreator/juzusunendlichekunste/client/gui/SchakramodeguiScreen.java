@@ -83,9 +83,9 @@ public class SchakramodeguiScreen extends AbstractContainerScreen<Schakramodegui
 			}
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 73, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = SchlangenschakramodebuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_schlangenmode", button_schlangenmode);

@@ -85,9 +85,9 @@ public class SpecialattackjuzuguiScreen extends AbstractContainerScreen<Speciala
 			}
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 42, 61, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = GenjuzuknopfanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_genjuzu", button_genjuzu);
@@ -105,9 +105,9 @@ public class SpecialattackjuzuguiScreen extends AbstractContainerScreen<Speciala
 			}
 		}).m_252987_(this.f_97735_ + 93, this.f_97736_ + 42, 61, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = EisturmbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_eisturm", button_eisturm);

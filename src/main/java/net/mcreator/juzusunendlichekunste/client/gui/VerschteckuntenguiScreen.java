@@ -131,9 +131,9 @@ public class VerschteckuntenguiScreen extends AbstractContainerScreen<Verschteck
 			}
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 10, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BlitzversteckuntenknofanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_blitzversteck", button_blitzversteck);
@@ -145,9 +145,9 @@ public class VerschteckuntenguiScreen extends AbstractContainerScreen<Verschteck
 			}
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 10, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = FeuerversteckuntenknopfanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_feuerversteck", button_feuerversteck);
@@ -159,9 +159,9 @@ public class VerschteckuntenguiScreen extends AbstractContainerScreen<Verschteck
 			}
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 40, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = WasserversteckuntenbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_wasserversteck", button_wasserversteck);
@@ -173,9 +173,9 @@ public class VerschteckuntenguiScreen extends AbstractContainerScreen<Verschteck
 			}
 		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 41, 88, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = WindversteckuntenbuttenazeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_windversteck", button_windversteck);
@@ -187,9 +187,9 @@ public class VerschteckuntenguiScreen extends AbstractContainerScreen<Verschteck
 			}
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 66, 82, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ErdversteckuntenbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_erdversteck", button_erdversteck);
@@ -201,9 +201,9 @@ public class VerschteckuntenguiScreen extends AbstractContainerScreen<Verschteck
 			}
 		}).m_252987_(this.f_97735_ + 229, this.f_97736_ + 9, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = CosmicversteckbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_cosmicversteck", button_cosmicversteck);
@@ -215,9 +215,9 @@ public class VerschteckuntenguiScreen extends AbstractContainerScreen<Verschteck
 			}
 		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 68, 135, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ApfelschorlenversteckuntenbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_apfelschorlenversteck", button_apfelschorlenversteck);
@@ -229,9 +229,9 @@ public class VerschteckuntenguiScreen extends AbstractContainerScreen<Verschteck
 			}
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 96, 135, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BlutigesblitzversteckuntenbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_blutigesblitzversteck", button_blutigesblitzversteck);

@@ -131,9 +131,9 @@ public class Versteck1Screen extends AbstractContainerScreen<Versteck1Menu> {
 			}
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 11, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Blitzversteck1buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_blitzversteck", button_blitzversteck);
@@ -145,9 +145,9 @@ public class Versteck1Screen extends AbstractContainerScreen<Versteck1Menu> {
 			}
 		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 10, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Feuerversteck1buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_feuerversteck", button_feuerversteck);
@@ -159,9 +159,9 @@ public class Versteck1Screen extends AbstractContainerScreen<Versteck1Menu> {
 			}
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 38, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Wasserversteck1buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_wasserversteck", button_wasserversteck);
@@ -173,9 +173,9 @@ public class Versteck1Screen extends AbstractContainerScreen<Versteck1Menu> {
 			}
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 37, 88, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Windversteck1buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_windversteck", button_windversteck);
@@ -187,9 +187,9 @@ public class Versteck1Screen extends AbstractContainerScreen<Versteck1Menu> {
 			}
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 65, 82, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Erdversteck1buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_erdversteck", button_erdversteck);
@@ -201,9 +201,9 @@ public class Versteck1Screen extends AbstractContainerScreen<Versteck1Menu> {
 			}
 		}).m_252987_(this.f_97735_ + 229, this.f_97736_ + 11, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Cosmicversteck1buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_cosmicversteck", button_cosmicversteck);
@@ -233,9 +233,9 @@ public class Versteck1Screen extends AbstractContainerScreen<Versteck1Menu> {
 			}
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 63, 135, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Apfelschorlenversteck1buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_apfelschorlenversteck", button_apfelschorlenversteck);
@@ -247,9 +247,9 @@ public class Versteck1Screen extends AbstractContainerScreen<Versteck1Menu> {
 			}
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 89, 130, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Blutigesblitzversteck1buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_blutigesblitzverteck", button_blutigesblitzverteck);

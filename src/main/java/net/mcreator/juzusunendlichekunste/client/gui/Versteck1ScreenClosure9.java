@@ -13,9 +13,9 @@ class Versteck1ScreenClosure9 extends Button {
    }
 
    @Override
-   public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+   public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
       // The procedure decides whether the button is visible for the screen's entity
       this.f_93624_ = Konfetiversteck1buttenanzeigenProcedure.execute(this.screen.entity);
-      super.m_87963_(guiGraphics, gx, gy, ticks);
+      super.m_88315_(guiGraphics, gx, gy, ticks);
    }
 }

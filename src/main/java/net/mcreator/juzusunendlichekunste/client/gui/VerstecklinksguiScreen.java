@@ -125,9 +125,9 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 			}
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 4, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BlitzverstecklinksbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_blitzversteck", button_blitzversteck);
@@ -145,9 +145,9 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 			}
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 6, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = FeuerversteckknofpanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_feuerversteck", button_feuerversteck);
@@ -159,9 +159,9 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 			}
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 31, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = WasserverstecklinksbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_wasserversteck", button_wasserversteck);
@@ -173,9 +173,9 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 			}
 		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 55, 35, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = WasserverstecklinksbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty", button_empty);
@@ -187,9 +187,9 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 			}
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 55, 35, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = WasserverstecklinksbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_empty1", button_empty1);
@@ -233,9 +233,9 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 			}
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 110, 135, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BlutigesblitzverstecklinksbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_blutigesblitzversteck", button_blutigesblitzversteck);
@@ -247,9 +247,9 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 			}
 		}).m_252987_(this.f_97735_ + 240, this.f_97736_ + 31, 103, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = KonfetiverstecklinksbuttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_konfetiversteck", button_konfetiversteck);

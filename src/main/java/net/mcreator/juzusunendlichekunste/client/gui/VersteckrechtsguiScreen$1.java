@@ -12,8 +12,8 @@ class VersteckrechtsguiScreen$1 extends Button {
       this.screen = screen;
    }
 
-   public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+   public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
       this.f_93624_ = BlitzversteckrechtssbuttenanzeigenProcedure.execute(this.screen.entity);
-      super.m_87963_(guiGraphics, gx, gy, ticks);
+      super.m_88315_(guiGraphics, gx, gy, ticks);
    }
 }

@@ -121,9 +121,9 @@ public class Versteckunten2guiScreen extends AbstractContainerScreen<Versteckunt
 			}
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 9, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Blitzversteckunten2knofpanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_blitzversteck", button_blitzversteck);
@@ -141,9 +141,9 @@ public class Versteckunten2guiScreen extends AbstractContainerScreen<Versteckunt
 			}
 		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 6, 93, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Feuerversteckunten2knopfanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_feuerversteck", button_feuerversteck);
@@ -155,9 +155,9 @@ public class Versteckunten2guiScreen extends AbstractContainerScreen<Versteckunt
 			}
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 36, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Wasserversteckunten2buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_wasserversteck", button_wasserversteck);
@@ -169,9 +169,9 @@ public class Versteckunten2guiScreen extends AbstractContainerScreen<Versteckunt
 			}
 		}).m_252987_(this.f_97735_ + 119, this.f_97736_ + 32, 88, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Windversteckunten2butenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_windversteck", button_windversteck);
@@ -183,9 +183,9 @@ public class Versteckunten2guiScreen extends AbstractContainerScreen<Versteckunt
 			}
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 63, 82, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Erdversteckunten2buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_erdversteck", button_erdversteck);
@@ -197,9 +197,9 @@ public class Versteckunten2guiScreen extends AbstractContainerScreen<Versteckunt
 			}
 		}).m_252987_(this.f_97735_ + 240, this.f_97736_ + 6, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Cosmicversteckunten2buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_cosmicversteck", button_cosmicversteck);
@@ -211,9 +211,9 @@ public class Versteckunten2guiScreen extends AbstractContainerScreen<Versteckunt
 			}
 		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 62, 135, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Apfelschorlenversteckunten2buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_apfelschorlenversteck", button_apfelschorlenversteck);
@@ -225,9 +225,9 @@ public class Versteckunten2guiScreen extends AbstractContainerScreen<Versteckunt
 			}
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 89, 135, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Blutigesblitzversteckunten2buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_blutigesblitzversteck", button_blutigesblitzversteck);
@@ -239,9 +239,9 @@ public class Versteckunten2guiScreen extends AbstractContainerScreen<Versteckunt
 			}
 		}).m_252987_(this.f_97735_ + 239, this.f_97736_ + 32, 103, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Konfetiversteckunten2buttenanzeigenProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_konfetiversteck", button_konfetiversteck);
