@@ -301,6 +301,11 @@ class ItemJobsTest {
 		assertEquals(5, count(player, GOUDODAMD));
 		server().tickServer();
 		assertEquals(6, count(player, GOUDODAMD), "given back after 42000 ticks");
+		swing();
+		ServerPlayer respawned = onServer(() -> server().m_6846_().m_11236_(player, false));
+		for (int i = 0; i < 42000; i++)
+			server().tickServer();
+		assertEquals(1, count(respawned, GOUDODAMD), "given back to the player who has respawned since");
 	}
 
 	@Test

@@ -182,6 +182,14 @@ class KeyJobsTest {
 		press(key);
 		assertEquals(lasers, count(bare, KofetilasserEntity.class), "nothing equipped on the links tab fires nothing");
 		assertEquals(100, vars(bare).schakra, 1e-9);
+		// with too little dirt for a golem, the earth techniques keep the dirt and the chakra
+		Map.of("versteckunten erdversteckuntenausgerusted", 1, "versteckunten_2 erdversteckunten2ausgerusted", 4).forEach((keyAndFlag, dirt) -> {
+			ServerPlayer few = equipped("few-" + dirt, keyAndFlag.split(" ")[1], 200);
+			onServer(() -> few.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50493_.m_5456_(), 5 - dirt, few.f_36095_.m_39730_()));
+			press(keyAndFlag.split(" ")[0]);
+			assertEquals(dirt, items(few, Blocks.f_50493_.m_5456_()), keyAndFlag);
+			assertEquals(200, vars(few).schakra, 1e-9);
+		});
 	}
 
 	@Test
@@ -395,8 +403,10 @@ class KeyJobsTest {
 		assertFalse(vars(seer).juzublockade);
 		assertEquals(GameType.SURVIVAL, seer.f_8941_.m_9290_());
 		assertEquals(64, seer.m_20186_(), 1e-9, "back where Byakugan started");
-		// Rinnegan 4 is blocked the same way; with tod it saves the player
-		ServerPlayer player = equipped("sacrifice", "linkesauge=rinnegan4", 300);
+		// Rinnegan 4 is blocked the same way; with tod it saves the player, and every other player with tod
+		ServerPlayer fallen = join("fallen");
+		onServer(() -> vars(fallen).tod = true);
+		ServerPlayer player = setup(onServer(() -> server().m_6846_().login("sacrifice")), "linkesauge=rinnegan4", 300);
 		onServer(() -> vars(mc().getServerPlayer()).juzublockade = true);
 		press("dojuzulinks");
 		assertEquals(300, vars(player).schakra, 1e-9);
@@ -409,6 +419,10 @@ class KeyJobsTest {
 		assertEquals(200, player.m_20186_(), 1e-9);
 		assertEquals(99, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(40 - 155, vars(player).schakra, 1e-9, "tod sets 40, then the price is taken");
+		assertFalse(vars(fallen).tod, "the other dead player is saved too");
+		assertEquals(200, fallen.m_20186_(), 1e-9);
+		assertEquals(40, vars(fallen).schakra, 1e-9);
+		onServer(() -> server().m_6846_().logout(fallen));
 		// a threshold below the price: Feuer unten 2 fires from 30 chakra but costs 50
 		player = equipped("overdraw", "feuerversteckunten2ausgerusted", 30);
 		press("versteckunten_2");

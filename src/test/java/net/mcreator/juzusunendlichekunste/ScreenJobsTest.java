@@ -218,6 +218,11 @@ class ScreenJobsTest {
 				assertTrue(mc().renderFrame().texts().contains("1"));
 			}
 		}
+		table(player, JuzusUnendlicheKunsteModBlocks.VERSCHTECKUNTENTISCH);
+		assertFalse(button("button_konfetiversteck").f_93624_);
+		given(player, x -> x.konfetiversteckuntenbesitzen = true);
+		mc().renderFrame();
+		assertTrue(button("button_konfetiversteck").f_93624_, "a technique learnt while the table is open shows its button");
 		table(player, JuzusUnendlicheKunsteModBlocks.VERSTECK_1TISCH);
 		for (String amount : List.of("1000", "10000", "100")) {
 			click("button_" + amount);
