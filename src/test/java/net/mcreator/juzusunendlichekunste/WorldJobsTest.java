@@ -34,7 +34,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 4, jobs 6 to 10: mobs, crafting hooks, Gips tools and Sellenhammer, Apfelschorle, the beast dimension portal. */
+/** Mobs, crafting hooks, Gips tools and Sellenhammer, Apfelschorle, the beast dimension portal. */
 class WorldJobsTest {
 	private static final Map<RegistryObject<Item>, RegistryObject<Item>> SEAL_DROPS = Map.of(DROWN_SPAWN_EGG, ERTRUNKENERKOENIG, SCHLANGE_SPAWN_EGG, SCHLANGENSIEGEL, SCHKORBION_SPAWN_EGG,
 			SCHKOPIONSIEGEL, ERFRORENER_SPAWN_EGG, ERFRORENERSIEGEL, CREAPER_SPAWN_EGG, CREAPERSIGEL);
