@@ -241,8 +241,24 @@ public class VerschteckuntenguiScreen extends AbstractContainerScreen<Verschteck
 				JuzusUnendlicheKunsteMod.PACKET_HANDLER.sendToServer(new VerschteckuntenguiButtonMessage(9, x, y, z));
 				VerschteckuntenguiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 230, this.f_97736_ + 41, 103, 20).build(builder -> new VerschteckuntenguiScreenClosure9(this, builder));
+		}).m_252987_(this.f_97735_ + 230, this.f_97736_ + 41, 103, 20).build(builder -> new KonfetiversteckButton(this, builder));
 		guistate.put("button:button_konfetiversteck", button_konfetiversteck);
 		this.m_142416_(button_konfetiversteck);
+	}
+
+	static class KonfetiversteckButton extends Button {
+		final VerschteckuntenguiScreen screen;
+
+		KonfetiversteckButton(VerschteckuntenguiScreen screen, Button.Builder builder) {
+			super(builder);
+			this.screen = screen;
+		}
+
+		@Override
+		public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			// Show the button only when the procedure allows it for the screen's entity
+			this.f_93624_ = KonfetivertsteckuntenbuttenanzeigenProcedure.execute(this.screen.entity);
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+		}
 	}
 }

@@ -259,8 +259,24 @@ public class Versteck1Screen extends AbstractContainerScreen<Versteck1Menu> {
 				JuzusUnendlicheKunsteMod.PACKET_HANDLER.sendToServer(new Versteck1ButtonMessage(12, x, y, z));
 				Versteck1ButtonMessage.handleButtonAction(entity, 12, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 230, this.f_97736_ + 35, 103, 20).build(builder -> new Versteck1ScreenClosure9(this, builder));
+		}).m_252987_(this.f_97735_ + 230, this.f_97736_ + 35, 103, 20).build(builder -> new KonfetiversteckButton(this, builder));
 		guistate.put("button:button_konfetiversteck", button_konfetiversteck);
 		this.m_142416_(button_konfetiversteck);
+	}
+
+	static class KonfetiversteckButton extends Button {
+		final Versteck1Screen screen;
+
+		KonfetiversteckButton(Versteck1Screen screen, Builder builder) {
+			super(builder);
+			this.screen = screen;
+		}
+
+		@Override
+		public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			// The procedure decides whether the button is visible for the screen's entity
+			this.f_93624_ = Konfetiversteck1buttenanzeigenProcedure.execute(this.screen.entity);
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+		}
 	}
 }

@@ -199,7 +199,7 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 				JuzusUnendlicheKunsteMod.PACKET_HANDLER.sendToServer(new VerstecklinksguiButtonMessage(6, x, y, z));
 				VerstecklinksguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 30, 88, 20).build(builder -> new VerstecklinksguiScreenClosure6(this, builder));
+		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 30, 88, 20).build(builder -> new WindversteckButton(this, builder));
 		guistate.put("button:button_windversteck", button_windversteck);
 		this.m_142416_(button_windversteck);
 		button_erdversteck = Button.m_253074_(Component.m_237115_("gui.juzus_unendliche_kunste.verstecklinksgui.button_erdversteck"), e -> {
@@ -207,7 +207,7 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 				JuzusUnendlicheKunsteMod.PACKET_HANDLER.sendToServer(new VerstecklinksguiButtonMessage(7, x, y, z));
 				VerstecklinksguiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 56, 82, 20).build(builder -> new VerstecklinksguiScreenClosure7(this, builder));
+		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 56, 82, 20).build(builder -> new ErdversteckButton(this, builder));
 		guistate.put("button:button_erdversteck", button_erdversteck);
 		this.m_142416_(button_erdversteck);
 		button_cosmicversteck = Button.m_253074_(Component.m_237115_("gui.juzus_unendliche_kunste.verstecklinksgui.button_cosmicversteck"), e -> {
@@ -215,7 +215,7 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 				JuzusUnendlicheKunsteMod.PACKET_HANDLER.sendToServer(new VerstecklinksguiButtonMessage(8, x, y, z));
 				VerstecklinksguiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 239, this.f_97736_ + 6, 98, 20).build(builder -> new VerstecklinksguiScreenClosure8(this, builder));
+		}).m_252987_(this.f_97735_ + 239, this.f_97736_ + 6, 98, 20).build(builder -> new CosmicversteckButton(this, builder));
 		guistate.put("button:button_cosmicversteck", button_cosmicversteck);
 		this.m_142416_(button_cosmicversteck);
 		button_apfelschorlenversteck = Button.m_253074_(Component.m_237115_("gui.juzus_unendliche_kunste.verstecklinksgui.button_apfelschorlenversteck"), e -> {
@@ -223,7 +223,7 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 				JuzusUnendlicheKunsteMod.PACKET_HANDLER.sendToServer(new VerstecklinksguiButtonMessage(9, x, y, z));
 				VerstecklinksguiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 82, 135, 20).build(builder -> new VerstecklinksguiScreenClosure9(this, builder));
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 82, 135, 20).build(builder -> new ApfelschorlenversteckButton(this, builder));
 		guistate.put("button:button_apfelschorlenversteck", button_apfelschorlenversteck);
 		this.m_142416_(button_apfelschorlenversteck);
 		button_blutigesblitzversteck = Button.m_253074_(Component.m_237115_("gui.juzus_unendliche_kunste.verstecklinksgui.button_blutigesblitzversteck"), e -> {
@@ -254,5 +254,61 @@ public class VerstecklinksguiScreen extends AbstractContainerScreen<Verstecklink
 		});
 		guistate.put("button:button_konfetiversteck", button_konfetiversteck);
 		this.m_142416_(button_konfetiversteck);
+	}
+
+	static class WindversteckButton extends Button {
+		final VerstecklinksguiScreen screen;
+
+		WindversteckButton(VerstecklinksguiScreen screen, Builder builder) {
+			super(builder);
+			this.screen = screen;
+		}
+
+		public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			this.f_93624_ = WindverstecklinksbuttenanzeigenProcedure.execute(this.screen.entity);
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+		}
+	}
+
+	static class ErdversteckButton extends Button {
+		final VerstecklinksguiScreen screen;
+
+		ErdversteckButton(VerstecklinksguiScreen screen, Builder builder) {
+			super(builder);
+			this.screen = screen;
+		}
+
+		public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			this.f_93624_ = ErdverstecklinksbuttenanzeigenProcedure.execute(this.screen.entity);
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+		}
+	}
+
+	static class CosmicversteckButton extends Button {
+		final VerstecklinksguiScreen screen;
+
+		CosmicversteckButton(VerstecklinksguiScreen screen, Builder builder) {
+			super(builder);
+			this.screen = screen;
+		}
+
+		public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			this.f_93624_ = CosmicverstecklinksbuttenanzeigenProcedure.execute(this.screen.entity);
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+		}
+	}
+
+	static class ApfelschorlenversteckButton extends Button {
+		final VerstecklinksguiScreen screen;
+
+		ApfelschorlenversteckButton(VerstecklinksguiScreen screen, Builder builder) {
+			super(builder);
+			this.screen = screen;
+		}
+
+		public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			this.f_93624_ = ApfelschorlenverstecklinksbuttenanzeigenProcedure.execute(this.screen.entity);
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+		}
 	}
 }

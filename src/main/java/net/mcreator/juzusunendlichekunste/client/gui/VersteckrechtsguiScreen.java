@@ -119,7 +119,7 @@ public class VersteckrechtsguiScreen extends AbstractContainerScreen<Versteckrec
             VersteckrechtsguiButtonMessage.handleButtonAction(this.entity, 1, this.x, this.y, this.z);
          }
 
-      }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 9, 103, 20).build(builder -> new VersteckrechtsguiScreen$1(this, builder));
+      }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 9, 103, 20).build(builder -> new BlitzversteckButton(this, builder));
       guistate.put("button:button_blitzversteck_s", this.button_blitzversteck_s);
       this.m_142416_(this.button_blitzversteck_s);
       this.button_windversteck_s = Button.m_253074_(Component.m_237115_("gui.juzus_unendliche_kunste.versteckrechtsgui.button_windversteck_s"), (e) -> {
@@ -128,7 +128,7 @@ public class VersteckrechtsguiScreen extends AbstractContainerScreen<Versteckrec
             VersteckrechtsguiButtonMessage.handleButtonAction(this.entity, 2, this.x, this.y, this.z);
          }
 
-      }).m_252987_(this.f_97735_ + 136, this.f_97736_ + 38, 98, 20).build(builder -> new VersteckrechtsguiScreen$2(this, builder));
+      }).m_252987_(this.f_97735_ + 136, this.f_97736_ + 38, 98, 20).build(builder -> new WindversteckButton(this, builder));
       guistate.put("button:button_windversteck_s", this.button_windversteck_s);
       this.m_142416_(this.button_windversteck_s);
       this.button_feuerversteck_s = Button.m_253074_(Component.m_237115_("gui.juzus_unendliche_kunste.versteckrechtsgui.button_feuerversteck_s"), (e) -> {
@@ -137,7 +137,7 @@ public class VersteckrechtsguiScreen extends AbstractContainerScreen<Versteckrec
             VersteckrechtsguiButtonMessage.handleButtonAction(this.entity, 3, this.x, this.y, this.z);
          }
 
-      }).m_252987_(this.f_97735_ + 135, this.f_97736_ + 7, 103, 20).build(builder -> new VersteckrechtsguiScreen$3(this, builder));
+      }).m_252987_(this.f_97735_ + 135, this.f_97736_ + 7, 103, 20).build(builder -> new FeuerversteckButton(this, builder));
       guistate.put("button:button_feuerversteck_s", this.button_feuerversteck_s);
       this.m_142416_(this.button_feuerversteck_s);
       this.button_wasserversteck_s = Button.m_253074_(Component.m_237115_("gui.juzus_unendliche_kunste.versteckrechtsgui.button_wasserversteck_s"), (e) -> {
@@ -146,7 +146,7 @@ public class VersteckrechtsguiScreen extends AbstractContainerScreen<Versteckrec
             VersteckrechtsguiButtonMessage.handleButtonAction(this.entity, 4, this.x, this.y, this.z);
          }
 
-      }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 39, 108, 20).build(builder -> new VersteckrechtsguiScreen$4(this, builder));
+      }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 39, 108, 20).build(builder -> new WasserversteckButton(this, builder));
       guistate.put("button:button_wasserversteck_s", this.button_wasserversteck_s);
       this.m_142416_(this.button_wasserversteck_s);
       this.button_erdversteck_s = Button.m_253074_(Component.m_237115_("gui.juzus_unendliche_kunste.versteckrechtsgui.button_erdversteck_s"), (e) -> {
@@ -155,7 +155,7 @@ public class VersteckrechtsguiScreen extends AbstractContainerScreen<Versteckrec
             VersteckrechtsguiButtonMessage.handleButtonAction(this.entity, 5, this.x, this.y, this.z);
          }
 
-      }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 66, 93, 20).build(builder -> new VersteckrechtsguiScreen$5(this, builder));
+      }).m_252987_(this.f_97735_ + 6, this.f_97736_ + 66, 93, 20).build(builder -> new ErdversteckButton(this, builder));
       guistate.put("button:button_erdversteck_s", this.button_erdversteck_s);
       this.m_142416_(this.button_erdversteck_s);
       this.button_cosmicversteck_s = Button.m_253074_(Component.m_237115_("gui.juzus_unendliche_kunste.versteckrechtsgui.button_cosmicversteck_s"), (e) -> {
@@ -164,7 +164,7 @@ public class VersteckrechtsguiScreen extends AbstractContainerScreen<Versteckrec
             VersteckrechtsguiButtonMessage.handleButtonAction(this.entity, 6, this.x, this.y, this.z);
          }
 
-      }).m_252987_(this.f_97735_ + 136, this.f_97736_ + 65, 108, 20).build(builder -> new VersteckrechtsguiScreen$6(this, builder));
+      }).m_252987_(this.f_97735_ + 136, this.f_97736_ + 65, 108, 20).build(builder -> new CosmicversteckButton(this, builder));
       guistate.put("button:button_cosmicversteck_s", this.button_cosmicversteck_s);
       this.m_142416_(this.button_cosmicversteck_s);
    }
@@ -172,5 +172,89 @@ public class VersteckrechtsguiScreen extends AbstractContainerScreen<Versteckrec
    static {
       guistate = VersteckrechtsguiMenu.guistate;
       texture = new ResourceLocation("juzus_unendliche_kunste:textures/screens/versteckrechtsgui.png");
+   }
+
+   static class BlitzversteckButton extends Button {
+      final VersteckrechtsguiScreen screen;
+
+      BlitzversteckButton(VersteckrechtsguiScreen screen, Builder builder) {
+         super(builder);
+         this.screen = screen;
+      }
+
+      public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+         this.f_93624_ = BlitzversteckrechtssbuttenanzeigenProcedure.execute(this.screen.entity);
+         super.m_88315_(guiGraphics, gx, gy, ticks);
+      }
+   }
+
+   static class WindversteckButton extends Button {
+      final VersteckrechtsguiScreen screen;
+
+      WindversteckButton(VersteckrechtsguiScreen screen, Builder builder) {
+         super(builder);
+         this.screen = screen;
+      }
+
+      public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+         this.f_93624_ = WindversteckrechtssbuttenanzeigenProcedure.execute(this.screen.entity);
+         super.m_88315_(guiGraphics, gx, gy, ticks);
+      }
+   }
+
+   static class FeuerversteckButton extends Button {
+      final VersteckrechtsguiScreen screen;
+
+      FeuerversteckButton(VersteckrechtsguiScreen screen, Builder builder) {
+         super(builder);
+         this.screen = screen;
+      }
+
+      public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+         this.f_93624_ = FeuerversteckrechtssbuttenanzeigenProcedure.execute(this.screen.entity);
+         super.m_88315_(guiGraphics, gx, gy, ticks);
+      }
+   }
+
+   static class WasserversteckButton extends Button {
+      final VersteckrechtsguiScreen screen;
+
+      WasserversteckButton(VersteckrechtsguiScreen screen, Builder builder) {
+         super(builder);
+         this.screen = screen;
+      }
+
+      public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+         this.f_93624_ = WasserversteckrechtssbuttenanzeigenProcedure.execute(this.screen.entity);
+         super.m_88315_(guiGraphics, gx, gy, ticks);
+      }
+   }
+
+   static class ErdversteckButton extends Button {
+      final VersteckrechtsguiScreen screen;
+
+      ErdversteckButton(VersteckrechtsguiScreen screen, Builder builder) {
+         super(builder);
+         this.screen = screen;
+      }
+
+      public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+         this.f_93624_ = ErdvesteckrechtssbuttenanzeigenProcedure.execute(this.screen.entity);
+         super.m_88315_(guiGraphics, gx, gy, ticks);
+      }
+   }
+
+   static class CosmicversteckButton extends Button {
+      final VersteckrechtsguiScreen screen;
+
+      CosmicversteckButton(VersteckrechtsguiScreen screen, Builder builder) {
+         super(builder);
+         this.screen = screen;
+      }
+
+      public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+         this.f_93624_ = CosmicversteckrechtssbuttenanzeigenProcedure.execute(this.screen.entity);
+         super.m_88315_(guiGraphics, gx, gy, ticks);
+      }
    }
 }
