@@ -13,7 +13,7 @@ public class ApfelschorlenverstecklinksBeiRechtsklickProcedure {
 		if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).apfelschorlenversteck1besitzen) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(JuzusUnendlicheKunsteModItems.APFELSCHORLENVERSTECKLINKS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				boolean _setval = true;

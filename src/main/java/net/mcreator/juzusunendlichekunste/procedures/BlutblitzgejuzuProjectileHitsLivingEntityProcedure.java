@@ -17,7 +17,7 @@ public class BlutblitzgejuzuProjectileHitsLivingEntityProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		{
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				if (1 > (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).metalietaet) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10000000);
 				}

@@ -23,7 +23,7 @@ public class ClanoWennEntityItemSchwenktProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).wahrerclan)) {
+		if (!((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).wahrerclan)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(JuzusUnendlicheKunsteModItems.CLANO.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			{

@@ -18,7 +18,7 @@ public class Cosmicversteck1BeiRechtsklickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).sixpathchakra == true)) {
+		if (((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).sixpathchakra == true)) {
 			{
 				boolean _setval = true;
 				entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -11,6 +11,6 @@ public class Cosmicversteck1buttenanzeigenProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).cosmicversteck1besitzen);
+		return ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).cosmicversteck1besitzen);
 	}
 }

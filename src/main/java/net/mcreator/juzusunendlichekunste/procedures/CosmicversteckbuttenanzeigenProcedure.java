@@ -12,6 +12,6 @@ public class CosmicversteckbuttenanzeigenProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).cosmicversteckuntenbesitzen);
+		return ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).cosmicversteckuntenbesitzen);
 	}
 }

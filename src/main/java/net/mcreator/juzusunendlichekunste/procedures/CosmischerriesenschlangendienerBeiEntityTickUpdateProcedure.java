@@ -14,13 +14,13 @@ public class CosmischerriesenschlangendienerBeiEntityTickUpdateProcedure {
 			return;
 		JuzusUnendlicheKunsteMod.queueServerWork(160, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 300, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 300, Level.ExplosionInteraction.MOB);
 			{
 				int _index = 0;
 				while (_index < 10) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10),
-								entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10), (float) 5, Level.ExplosionInteraction.MOB);
+								entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10), 5, Level.ExplosionInteraction.MOB);
 					_index++;
 				}
 			}

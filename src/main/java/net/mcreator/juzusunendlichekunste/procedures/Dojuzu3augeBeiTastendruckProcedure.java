@@ -152,7 +152,7 @@ public class Dojuzu3augeBeiTastendruckProcedure {
 				// The user dies once the effects have run out
 				JuzusUnendlicheKunsteMod.queueServerWork(1000, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) 0);
+						_entity.m_21153_(0);
 				});
 			}
 		} else if ("rinnegan1".equals((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -34,7 +34,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -348,7 +347,7 @@ public class DojuzulinksBeiTastendruckProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) JuzusUnendlicheKunsteModItems.CRABVERTRAG.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(JuzusUnendlicheKunsteModItems.CRABVERTRAG.get()).m_41777_();
 					_setstack.m_41764_(10);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

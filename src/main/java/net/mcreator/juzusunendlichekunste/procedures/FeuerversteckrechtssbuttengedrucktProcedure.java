@@ -9,7 +9,7 @@ public class FeuerversteckrechtssbuttengedrucktProcedure {
 			return;
 		VersteckrechtsderustenProcedure.execute(entity);
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.feuerversteckrechtssausgerusted = _setval;
 				capability.syncPlayerVariables(entity);

@@ -13,7 +13,7 @@ public class Feuerversteckunten2BeiRechtsklickProcedure {
 		if (((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables()))
 				.feuerversteckuntenbesitzen)) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fererversteckunten2besitzen = _setval;
 					capability.syncPlayerVariables(entity);

@@ -9,7 +9,7 @@ public class Feuerversteckunten2knofgedrucktProcedure {
 			return;
 		Versteckunten2derustenProcedure.execute(entity);
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.feuerversteckunten2ausgerusted = _setval;
 				capability.syncPlayerVariables(entity);

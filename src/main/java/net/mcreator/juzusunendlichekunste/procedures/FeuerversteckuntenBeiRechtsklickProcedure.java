@@ -13,7 +13,7 @@ public class FeuerversteckuntenBeiRechtsklickProcedure {
 		if (((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables()))
 				.feuerversteck1besitzen)) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.feuerversteckuntenbesitzen = _setval;
 					capability.syncPlayerVariables(entity);

@@ -9,7 +9,7 @@ public class FeuerversteckuntenwenknopfgedrucktProcedure {
 			return;
 		BlitzversteckuntenderuestenProcedure.execute(entity);
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.feuerversteckuntenausgerusted = _setval;
 				capability.syncPlayerVariables(entity);

@@ -1,7 +1,6 @@
 package net.mcreator.juzusunendlichekunste.procedures;
 
 import net.mcreator.juzusunendlichekunste.network.JuzusUnendlicheKunsteModVariables;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -20,9 +19,9 @@ public class GenjuzuProjectileHitsLivingEntityProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			if (1 > (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).metalietaet) {
-				entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (10000000));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10000000);
 			}
 		}
 	}

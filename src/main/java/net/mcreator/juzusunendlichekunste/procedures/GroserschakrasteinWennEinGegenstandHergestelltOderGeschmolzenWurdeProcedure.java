@@ -7,7 +7,7 @@ public class GroserschakrasteinWennEinGegenstandHergestelltOderGeschmolzenWurdeP
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double newSchakra = ((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double newSchakra = (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakra - 30;
 		entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.schakra = newSchakra;

@@ -8,7 +8,7 @@ public class Konfetiversteck1buttenanzeigenProcedure {
       if (entity == null) {
          return false;
       } else {
-         return ((JuzusUnendlicheKunsteModVariables.PlayerVariables)entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetiversteck1besizen;
+         return (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetiversteck1besizen;
       }
    }
 }

@@ -8,7 +8,7 @@ public class KonfetiversteckhackenanzeigenProcedure {
       if (entity == null) {
          return false;
       } else {
-         return ((JuzusUnendlicheKunsteModVariables.PlayerVariables)entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetifversteck1ausgerusted;
+         return (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetifversteck1ausgerusted;
       }
    }
 }

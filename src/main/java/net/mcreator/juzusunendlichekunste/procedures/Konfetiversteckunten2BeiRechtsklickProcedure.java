@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class Konfetiversteckunten2BeiRechtsklickProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (((JuzusUnendlicheKunsteModVariables.PlayerVariables)entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetiversteckuntenbesitzen) {
+         if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetiversteckuntenbesitzen) {
             if (entity instanceof Player) {
                ItemStack _setstack = new ItemStack((ItemLike)JuzusUnendlicheKunsteModItems.KONFETIVERSTECKUNTEN_2.get());
                int _setstackamount = 1;

@@ -8,7 +8,7 @@ public class Konfetiversteckunten2buttenanzeigenProcedure {
       if (entity == null) {
          return false;
       } else {
-         return ((JuzusUnendlicheKunsteModVariables.PlayerVariables)entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetiversteckunten2besiten;
+         return (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetiversteckunten2besiten;
       }
    }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class KonfetiversteckuntenBeiRechtsklickProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (((JuzusUnendlicheKunsteModVariables.PlayerVariables)entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetiversteck1besizen) {
+         if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).konfetiversteck1besizen) {
             boolean _setval = true;
             entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.konfetiversteckuntenbesitzen = _setval;

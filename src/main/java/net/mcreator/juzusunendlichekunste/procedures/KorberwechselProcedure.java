@@ -31,11 +31,11 @@ public class KorberwechselProcedure {
                capability.schakra = _setval;
                capability.syncPlayerVariables(entity);
             });
-            if (((JuzusUnendlicheKunsteModVariables.PlayerVariables)entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).homukulusschlane && (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot)_slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != (JuzusUnendlicheKunsteModItems.SCHLANGENDNA.get())) {
+            if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).homukulusschlane && (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot)_slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != (JuzusUnendlicheKunsteModItems.SCHLANGENDNA.get())) {
                Schlangedna = false;
             }
 
-            if (((JuzusUnendlicheKunsteModVariables.PlayerVariables)entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).auge3besitzen && (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot)_slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != (JuzusUnendlicheKunsteModItems.AUGENSOCKEL.get())) {
+            if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).auge3besitzen && (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot)_slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != (JuzusUnendlicheKunsteModItems.AUGENSOCKEL.get())) {
                Augessoket = false;
             }
 

@@ -18,7 +18,7 @@ public class Levelup1WennEntityItemSchwenktProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0) && ((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).uchialevel == 1) {
+		if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0) && (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).uchialevel == 1) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -46,15 +46,15 @@ public class Levelup1WennEntityItemSchwenktProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).wahrerclan) {
+			if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).wahrerclan) {
 				{
-					double _setval = 3 + ((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakrammaximum;
+					double _setval = 3 + (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakrammaximum;
 					entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.schakrammaximum = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (("sharingan1").equals(((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).linkesauge)) {
+				if (("sharingan1").equals((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).linkesauge)) {
 					{
 						String _setval = "sharingan2";
 						entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -63,7 +63,7 @@ public class Levelup1WennEntityItemSchwenktProcedure {
 						});
 					}
 				}
-				if (("sharingan1").equals(((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).rechtesauge)) {
+				if (("sharingan1").equals((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).rechtesauge)) {
 					{
 						String _setval = "sharingan2";
 						entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -74,7 +74,7 @@ public class Levelup1WennEntityItemSchwenktProcedure {
 				}
 			}
 		}
-		if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0) && ((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).hyugalevel == 1) {
+		if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0) && (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).hyugalevel == 1) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -109,15 +109,15 @@ public class Levelup1WennEntityItemSchwenktProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"effect give @s minecraft:resistance infinite");
 			}
-			if (((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).wahrerclan) {
+			if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).wahrerclan) {
 				{
-					double _setval = ((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakraverbrauch - 1;
+					double _setval = (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakraverbrauch - 1;
 					entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.schakraverbrauch = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (("bijagugan1").equals(((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).linkesauge)) {
+				if (("bijagugan1").equals((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).linkesauge)) {
 					{
 						String _setval = "bijagugan2";
 						entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -125,7 +125,7 @@ public class Levelup1WennEntityItemSchwenktProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (("bijagugan1").equals(((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).rechtesauge)) {
+				} else if (("bijagugan1").equals((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).rechtesauge)) {
 					{
 						String _setval = "bijagugan2";
 						entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -136,7 +136,7 @@ public class Levelup1WennEntityItemSchwenktProcedure {
 				}
 			}
 		}
-		if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0) && ((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).inuzukalevel == 1) {
+		if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0) && (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).inuzukalevel == 1) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -174,7 +174,7 @@ public class Levelup1WennEntityItemSchwenktProcedure {
 							"effect give @s minecraft:speed infinite");
 			}
 		}
-		if (20 <= (entity instanceof Player _plr ? _plr.f_36078_ : 0) && ((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).uzumakilevel == 1) {
+		if (20 <= (entity instanceof Player _plr ? _plr.f_36078_ : 0) && (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).uzumakilevel == 1) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -197,9 +197,9 @@ public class Levelup1WennEntityItemSchwenktProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"effect give @s minecraft:health_boost infinite 9");
 			}
-			if (((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).wahrerclan) {
+			if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).wahrerclan) {
 				{
-					double _setval = 20 + ((JuzusUnendlicheKunsteModVariables.PlayerVariables) entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakrammaximum;
+					double _setval = 20 + (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakrammaximum;
 					entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.schakrammaximum = _setval;
 						capability.syncPlayerVariables(entity);

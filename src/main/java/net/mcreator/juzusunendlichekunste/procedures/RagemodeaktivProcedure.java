@@ -40,7 +40,7 @@ public class RagemodeaktivProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).playerpersentinternvar1);
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 1);
 		if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).ragemodeaktiv) {
 			JuzusUnendlicheKunsteMod.queueServerWork(1, () -> {
 				execute(world, entity);

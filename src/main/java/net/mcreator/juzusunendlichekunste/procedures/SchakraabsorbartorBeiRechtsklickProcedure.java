@@ -15,7 +15,7 @@ public class SchakraabsorbartorBeiRechtsklickProcedure {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(JuzusUnendlicheKunsteModItems.SCHAKRAABSORBARTOR.get());
 				final ItemStack stackToRemove = _setstack;
-				player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JuzusUnendlicheKunsteModItems.SIXPHATSSCHAKRABEHELTER.get()).m_41777_();

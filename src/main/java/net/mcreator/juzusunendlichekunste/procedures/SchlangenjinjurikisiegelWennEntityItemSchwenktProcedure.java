@@ -16,7 +16,7 @@ public class SchlangenjinjurikisiegelWennEntityItemSchwenktProcedure {
 			_entity.m_7292_(new MobEffectInstance(JuzusUnendlicheKunsteModMobEffects.SCHLANGENJINJURIKISIEGELE.get(), 60, 0));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(JuzusUnendlicheKunsteModItems.SCHLANGENJINJURIKISIEGEL.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

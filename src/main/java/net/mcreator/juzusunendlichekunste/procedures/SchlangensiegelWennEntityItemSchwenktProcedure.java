@@ -16,7 +16,7 @@ public class SchlangensiegelWennEntityItemSchwenktProcedure {
 			_entity.m_7292_(new MobEffectInstance(JuzusUnendlicheKunsteModMobEffects.SCHLANGENSIEGELE.get(), 60, 0));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(JuzusUnendlicheKunsteModItems.SCHLANGENSIEGEL.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

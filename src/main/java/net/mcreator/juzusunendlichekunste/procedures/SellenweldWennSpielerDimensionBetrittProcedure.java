@@ -10,8 +10,8 @@ public class SellenweldWennSpielerDimensionBetrittProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 120000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 120000, 1));
 	}
 }

@@ -21,7 +21,7 @@ public class Sharingan2aktivProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1));
 		if ((entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).sharinganaktiv) {
 			JuzusUnendlicheKunsteMod.queueServerWork(1, () -> {
 				execute(world, entity);

@@ -12,7 +12,7 @@ public class SiegelbruchpProcedure {
 			return;
 		if (!(0 < (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).uzumakilevel)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(JuzusUnendlicheKunsteModMobEffects.SIEGELBRUCH.get(), 10000000, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(JuzusUnendlicheKunsteModMobEffects.SIEGELBRUCH.get(), 10000000, 0));
 		}
 	}
 }

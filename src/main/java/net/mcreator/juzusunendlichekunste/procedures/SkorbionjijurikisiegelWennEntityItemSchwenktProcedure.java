@@ -17,7 +17,7 @@ public class SkorbionjijurikisiegelWennEntityItemSchwenktProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(JuzusUnendlicheKunsteModMobEffects.SKORBIONJIJURIKISIEGELE.get(), 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(JuzusUnendlicheKunsteModMobEffects.SKORBIONJIJURIKISIEGELE.get(), 60, 0));
 		if (entity instanceof Player _plrRemoveItem) {
 			Inventory _inv = _plrRemoveItem.m_150109_();
 			ItemStack _stk = new ItemStack(JuzusUnendlicheKunsteModItems.SKORBIONJIJURIKISIEGEL.get());

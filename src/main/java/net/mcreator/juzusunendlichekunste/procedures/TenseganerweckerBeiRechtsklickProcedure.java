@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class TenseganerweckerBeiRechtsklickProcedure {
@@ -73,12 +72,12 @@ public class TenseganerweckerBeiRechtsklickProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) JuzusUnendlicheKunsteModItems.FLYTECHNIG.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(JuzusUnendlicheKunsteModItems.FLYTECHNIG.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) JuzusUnendlicheKunsteModItems.GOUDODAMD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(JuzusUnendlicheKunsteModItems.GOUDODAMD.get()).m_41777_();
 				_setstack.m_41764_(6);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -128,7 +128,7 @@ public class Versteck1kybindBeiTastendruckProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) (5), 1);
+						}.getArrow(projectileLevel, entity, 5, 1);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -153,7 +153,7 @@ public class Versteck1kybindBeiTastendruckProcedure {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50493_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) JuzusUnendlicheKunsteModEntities.MINIERDGOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					Entity entityToSpawn = JuzusUnendlicheKunsteModEntities.MINIERDGOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -185,7 +185,7 @@ public class Versteck1kybindBeiTastendruckProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) (5), 0);
+						}.getArrow(projectileLevel, entity, 5, 0);
 						_entityToSpawn.m_6034_(x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 								250,
 								(Mth.m_216271_(RandomSource.m_216327_(), -5, 5)) + z);
@@ -203,7 +203,7 @@ public class Versteck1kybindBeiTastendruckProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) (5), 0);
+							}.getArrow(projectileLevel, entity, 5, 0);
 							_entityToSpawn.m_6034_(x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 									250,
 									(Mth.m_216271_(RandomSource.m_216327_(), -5, 5)) + z);
@@ -256,13 +256,13 @@ public class Versteck1kybindBeiTastendruckProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) (5), 0);
+						}.getArrow(projectileLevel, entity, 5, 0);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3.5f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 				{
 					double _setval = (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakra

@@ -81,7 +81,7 @@ public class VersteckuntenBeiTastendruckProcedure {
 				.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).feuerversteckuntenausgerusted) {
 			if (29.999 < (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakra) {
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					{
 						Entity _shooter = entity;
 						Level projectileLevel = _shooter.m_9236_();
@@ -258,7 +258,7 @@ public class VersteckuntenBeiTastendruckProcedure {
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
-					for (int index1 = 0; index1 < (int) (5); index1++) {
+					for (int index1 = 0; index1 < 5; index1++) {
 						{
 							Entity _shooter = entity;
 							Level projectileLevel = _shooter.m_9236_();
@@ -335,7 +335,7 @@ public class VersteckuntenBeiTastendruckProcedure {
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
-						for (int index2 = 0; index2 < (int) (5); index2++) {
+						for (int index2 = 0; index2 < 5; index2++) {
 							{
 								Entity _shooter = entity;
 								Level projectileLevel = _shooter.m_9236_();
@@ -412,7 +412,7 @@ public class VersteckuntenBeiTastendruckProcedure {
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
-							for (int index3 = 0; index3 < (int) (5); index3++) {
+							for (int index3 = 0; index3 < 5; index3++) {
 								{
 									Entity _shooter = entity;
 									Level projectileLevel = _shooter.m_9236_();
@@ -464,7 +464,7 @@ public class VersteckuntenBeiTastendruckProcedure {
 				.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).wasserversteckuntenausgerusted) {
 			if (49.999 < (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakra) {
-				for (int index4 = 0; index4 < (int) (1000000); index4++) {
+				for (int index4 = 0; index4 < 1000000; index4++) {
 					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), -20, 0),
 							z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)), Blocks.f_49990_.m_49966_(), 3);
 				}
@@ -503,7 +503,7 @@ public class VersteckuntenBeiTastendruckProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				for (int index5 = 0; index5 < (int) (5); index5++) {
+				for (int index5 = 0; index5 < 5; index5++) {
 					JuzusUnendlicheKunsteMod.queueServerWork((int) (windkugelschussrate), () -> {
 						{
 							Entity _shooter = entity;
@@ -580,13 +580,13 @@ public class VersteckuntenBeiTastendruckProcedure {
 			if (35 <= (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakra) {
 				// Swap the blocks at two random positions around the target, many times over
-				for (int index6 = 0; index6 < (int) (1000); index6++) {
-					cosmicy1 = (double) (y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-					cosmicx1 = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-					cosmicz1 = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-					cosmicy2 = (double) (y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-					cosmicx2 = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-					cosmicz2 = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+				for (int index6 = 0; index6 < 1000; index6++) {
+					cosmicy1 = y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+					cosmicx1 = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+					cosmicz1 = z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+					cosmicy2 = y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+					cosmicx2 = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+					cosmicz2 = z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 					cosmicblock2 = world.m_8055_(BlockPos.m_274561_(cosmicx2, cosmicy2, cosmicz2));
 					cosmicblock1 = world.m_8055_(BlockPos.m_274561_(cosmicx1, cosmicy1, cosmicz1));
 					world.m_7731_(BlockPos.m_274561_(cosmicx2, cosmicy2, cosmicz2), cosmicblock1, 3);
@@ -647,7 +647,7 @@ public class VersteckuntenBeiTastendruckProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				for (int index7 = 0; index7 < (int) (5); index7++) {
+				for (int index7 = 0; index7 < 5; index7++) {
 					JuzusUnendlicheKunsteMod.queueServerWork((int) (windkugelschussrate), () -> {
 						{
 							Entity _shooter = entity;
@@ -673,7 +673,7 @@ public class VersteckuntenBeiTastendruckProcedure {
 				}
 				entity.m_6469_(new DamageSource(
 						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-						(float) 6);
+						6);
 				{
 					double _setval = (entity.getCapability(JuzusUnendlicheKunsteModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JuzusUnendlicheKunsteModVariables.PlayerVariables())).schakra
