@@ -304,6 +304,11 @@ class ScreenJobsTest {
 		assertEquals(40, vars(player).schakra);
 		assertTrue(vars(player).homukulusschlane && vars(player).auge3besitzen);
 		assertTrue(vars(mc().f_91074_).homukulusschlane && vars(mc().f_91074_).auge3besitzen);
+		given(player, x -> x.schakra = 90);
+		onServer(() -> slots.get(0).m_5852_(new ItemStack(PLAYERKORPER.get())));
+		click("button_korperwechseln");
+		assertFalse(slots.get(0).m_7993_().m_41619_(), "without DNA and socket for the traits held, the body is kept");
+		assertEquals(90, vars(player).schakra);
 	}
 
 	@Test
