@@ -267,6 +267,9 @@ class KeyJobsTest {
 		assertTrue(vars(player).tenseganaktiv);
 		assertEquals(90, vars(player).schakra, 1e-9);
 		assertEquals(1, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		ticks(201);
+		assertEquals(80, vars(player).schakra, 1e-9, "the second pass takes its chakra");
+		assertEquals(1, player.m_21124_(MobEffects.f_19596_).m_19564_(), "and renews the effect at the same strength");
 		player = equipped("crab", "auge3=rinnegan2", 200);
 		int crabs = count(player, BigcrabEntity.class);
 		press("dojuzu_3auge");

@@ -23,17 +23,11 @@ public class TenseganaktivProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 202, (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19600_)
-						? _livEnt0.m_21124_(MobEffects.f_19600_).m_19564_()
-						: 0) + 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 202, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 202, (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19596_)
-						? _livEnt0.m_21124_(MobEffects.f_19596_).m_19564_()
-						: 0) + 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 202, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 202, (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19603_)
-						? _livEnt0.m_21124_(MobEffects.f_19603_).m_19564_()
-						: 0) + 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 202, 1));
 			JuzusUnendlicheKunsteMod.queueServerWork(200, () -> {
 				execute(world, entity);
 			});
